@@ -1,0 +1,91 @@
+package com.rensaren.c;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * First page of a four-page lesson. Each page adds 25 to the shared "m3lesson1" progress once, so
+ * completing all four pages reaches 100.
+ */
+public class M3l1p1 extends AppCompatActivity implements View.OnClickListener{
+
+    WebView main;
+    String url;
+    TextView heading;
+    String headingtext;
+    Button nextButton;
+    int count;
+    int unusedValue;
+    ProgressBar progressBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_m3l1p1);
+        Button nextButton = findViewById(R.id.button1);
+        nextButton.setOnClickListener(this);
+        headingtext = getIntent().getStringExtra("heading");
+        heading = findViewById(R.id.textheading);
+        heading.setText(headingtext);
+        main = findViewById(R.id.webview);
+        url = getIntent().getStringExtra("url");
+        main.loadUrl(url);
+        progressBar = findViewById(R.id.lessonprogress);
+        SharedPreferences prefs = this.getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
+        progressBar.setProgress(prefs.getInt("m3lesson1",0));
+    }
+
+    public void back(View v){
+        Intent intent = new Intent(this, Learn_list3.class);
+        // CLEAR_TOP finishes the lesson pages above an existing Learn_list3 rather than stacking
+        // another list.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        // Re-read on each resume so the bar shows increments committed by later pages when the
+        // user returns here.
+        SharedPreferences prefs = this.getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
+        progressBar.setProgress(prefs.getInt("m3lesson1",0));
+        super.onResume();
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        switch ( v.getId() ) {
+
+            case R.id.button1:
+                // getPreferences is private to this activity, so "m3l1p1" flags only this page;
+                // once it is 1 the increment is skipped.
+                int count = getPreferences(MODE_PRIVATE).getInt("m3l1p1",0);
+                if (count==0) {
+                    SharedPreferences prefs = this.getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
+                    int x=prefs.getInt("m3lesson1",0);
+                    SharedPreferences.Editor editor = prefs.edit();
+                    editor.putInt("m3lesson1", x + 25);
+                    // commit() is synchronous, so M3l1p2 reads the new total in its onCreate.
+                    editor.commit();
+                    count++;
+                    getPreferences(MODE_PRIVATE).edit().putInt("m3l1p1", count).commit();
+                }
+                Intent intent = new Intent(this, M3l1p2.class);
+                intent.putExtra("heading","Parts of Function");
+                intent.putExtra("url","file:///android_asset/m3l1p2.html");
+                startActivity(intent);
+                break;
+
+        }
+
+    }
+}

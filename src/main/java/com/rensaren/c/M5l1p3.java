@@ -1,0 +1,90 @@
+package com.rensaren.c;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * Third page of lesson one. Like the others, it adds 25 to "m5lesson1" once.
+ */
+public class M5l1p3 extends AppCompatActivity implements View.OnClickListener {
+    Button nextButton;
+    WebView main;
+    String url;
+    TextView heading;
+    String headingtext;
+    int count;
+    int bonusPoints;
+    ProgressBar progressBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_m5l1p3);
+        Button nextButton = (Button)findViewById(R.id.button1);
+        nextButton.setOnClickListener(this);
+
+        headingtext=getIntent().getStringExtra("heading");
+        heading=(TextView)findViewById(R.id.textheading);
+        heading.setText(headingtext);
+        main=(WebView)findViewById(R.id.webview);
+        url=getIntent().getStringExtra("url");
+        main.loadUrl(url);
+        progressBar=(ProgressBar)findViewById(R.id.lessonprogress);
+        SharedPreferences sharedPreferences =getSharedPreferences("com.betchra.c.lesson",Context.MODE_PRIVATE);
+        int x=sharedPreferences.getInt("m5lesson1",0);
+        progressBar.setProgress(x);
+
+    }
+    public void back(View view){
+        Intent intent = new Intent(this, Learn_list5.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+    }
+    @Override
+    protected void onResume() {
+        // Refreshed on resume so that returning from the fourth page shows the 25 it added.
+        SharedPreferences sharedPreferences =getSharedPreferences("com.betchra.c.lesson",Context.MODE_PRIVATE);
+        int x=sharedPreferences.getInt("m5lesson1",0);
+        progressBar.setProgress(x);
+        super.onResume();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+            case R.id.button1:
+                // progress is only added the first time this page is finished
+                int x=getPreferences(MODE_PRIVATE).getInt("m5l1p3",0);
+                // The flag goes from 0 to 1 only here, so repeated taps move on without adding
+                // again.
+                if(x==0) {
+                    SharedPreferences sharedPreferences =getSharedPreferences("com.betchra.c.lesson",Context.MODE_PRIVATE);
+                    int y=sharedPreferences.getInt("m5lesson1",0);
+                    // A first finish takes a stored 50 to 75.
+                    y+=25;
+                    SharedPreferences.Editor editorx = sharedPreferences.edit();
+                    editorx.putInt("m5lesson1" ,y); // value to store
+                    editorx.commit();
+                    x++;
+                    getPreferences(MODE_PRIVATE).edit().putInt("m5l1p3", x).commit();
+                }
+                // These extras become the heading and WebView URL of the next page. A missing
+                // extra arrives there as null.
+                Intent intent=new Intent(M5l1p3.this,M5l1p4.class);
+                intent.putExtra("heading","Union example");
+                intent.putExtra("url","file:///android_asset/m5l1p4.html");
+                startActivity(intent);
+
+                break;
+
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.rensaren.lesson;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+/**
+ * Last page of the lesson. Its button reads "Finish", adds the final 25 (25 + 25 + 25 + 25 = 100)
+ * and returns to the list instead of opening another page.
+ */
+public class M3l2p4 extends AppCompatActivity implements OnClickListener{
+    int count,spare;
+    TextView heading;
+    String headingtext,url;
+    ProgressBar progressBar;
+    Button nextButton;
+    WebView main;
+    DatabaseReference myRef;
+    FirebaseDatabase mdatabase;
+    FirebaseUser user;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_m3l2p4);
+        nextButton=(Button)findViewById(R.id.button1);
+        nextButton.setOnClickListener(this);
+        FirebaseAuth firebaseAuth=FirebaseAuth.getInstance();
+        // Read once, when the page is created. A sign-in made after this page opens is not seen by
+        // onClick.
+        user=firebaseAuth.getCurrentUser();
+        mdatabase=FirebaseDatabase.getInstance();
+        myRef=mdatabase.getReference("users");
+        mdatabase=FirebaseDatabase.getInstance();
+        headingtext = getIntent().getStringExtra("heading");
+        heading=(TextView)findViewById(R.id.textheading);
+        heading.setText(headingtext);
+        main = (WebView)findViewById(R.id.webview);
+        url = getIntent().getStringExtra("url");
+        main.loadUrl(url);
+        progressBar =(ProgressBar)findViewById(R.id.lessonprogress);
+        SharedPreferences prefs0 = getSharedPreferences(
+                "com.betchra.c.lesson", Context.MODE_PRIVATE);
+        count = prefs0.getInt("m3lesson2", 0);
+        progressBar.setProgress(count);
+        nextButton.setText("Finish");
+    }
+    public void back(View view) {
+        Intent intent = new Intent(this, Learn_list3.class);
+        // CLEAR_TOP finishes the lesson pages stacked above an existing list activity instead of
+        // adding another copy on top.
+        intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+    }
+    @Override
+    protected void onResume() {
+        // Re-read on resume, so the bar shows the stored total after a return from the back stack.
+        SharedPreferences prefs = getSharedPreferences(
+                "com.betchra.c.lesson", Context.MODE_PRIVATE);
+        count = prefs.getInt("m3lesson2", 0);
+        progressBar.setProgress(count);
+        super.onResume();
+    }
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.button1:
+                // This runs on every click, not only the first. It stores the string "100" under
+                // users/<uid>/m3l2. With no signed-in user, user is null and the exception is
+                // caught, so the local total and navigation still proceed. Only errors thrown at
+                // once are caught here.
+                try{
+                    myRef.child(user.getUid()+"/m3l2").setValue("100");}catch (Exception e){
+                    e.printStackTrace();
+                }
+                // lesson progress is only added the first time this page is finished
+                int spare=getPreferences(this.MODE_PRIVATE).getInt("m3l2p4", 0);
+                // The flag is private to this activity class, so the final 25 is added only once.
+                if(spare==0) {
+                    SharedPreferences prefs = getSharedPreferences(
+                            "com.betchra.c.lesson", Context.MODE_PRIVATE);
+                    int restoredText = prefs.getInt("m3lesson2", 0);
+                    SharedPreferences.Editor editor = prefs.edit();
+                    editor.putInt("m3lesson2", restoredText + 25);
+                    editor.commit();
+                    spare++;
+                    getPreferences(this.MODE_PRIVATE).edit().putInt("m3l2p4", spare).commit();
+                }
+                Intent intent = new Intent(this,Learn_list3.class);
+                // CLEAR_TOP returns to an existing list activity and drops the four lesson pages
+                // above it.
+                intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
+                break;
+        }
+    }
+}

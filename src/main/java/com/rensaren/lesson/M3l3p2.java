@@ -1,0 +1,89 @@
+package com.rensaren.lesson;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * Second page of this lesson. It adds 33 once to the "m3lesson3" total, and 33 + 33 + 34 reaches
+ * 100.
+ */
+public class M3l3p2 extends AppCompatActivity implements OnClickListener{
+    int count,spare;
+    TextView heading;
+    String headingtext,url;
+    ProgressBar progressBar;
+    Button nextButton;
+    WebView main;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_m3l3p2);
+        nextButton=(Button)findViewById(R.id.button1);
+        nextButton.setOnClickListener(this);
+        headingtext = getIntent().getStringExtra("heading");
+        heading=(TextView)findViewById(R.id.textheading);
+        heading.setText(headingtext);
+        main = (WebView)findViewById(R.id.webview);
+        url = getIntent().getStringExtra("url");
+        main.loadUrl(url);
+        progressBar =(ProgressBar)findViewById(R.id.lessonprogress);
+        SharedPreferences prefs0 = getSharedPreferences(
+                "com.betchra.c.lesson", Context.MODE_PRIVATE);
+        count = prefs0.getInt("m3lesson3", 0);
+        progressBar.setProgress(count);
+    }
+    public void back(View view) {
+        Intent intent = new Intent(this, Learn_list3.class);
+        // CLEAR_TOP finishes the lesson pages stacked above an existing list activity instead of
+        // adding another copy on top.
+        intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+    }
+    @Override
+    protected void onResume() {
+        // Re-read on resume, because the last page may have raised the shared total while this one
+        // sat on the back stack.
+        SharedPreferences prefs = getSharedPreferences(
+                "com.betchra.c.lesson", Context.MODE_PRIVATE);
+        count = prefs.getInt("m3lesson3", 0);
+        progressBar.setProgress(count);
+        super.onResume();
+    }
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.button1:
+                // lesson progress is only added the first time this page is finished
+                int spare=getPreferences(this.MODE_PRIVATE).getInt("m3l3p2", 0);
+                // The flag lives in this activity's own preferences file, so repeat clicks add
+                // nothing. Renaming the class resets it.
+                if(spare==0) {
+                    SharedPreferences prefs = getSharedPreferences(
+                            "com.betchra.c.lesson", Context.MODE_PRIVATE);
+                    int restoredText = prefs.getInt("m3lesson3", 0);
+                    SharedPreferences.Editor editor = prefs.edit();
+                    editor.putInt("m3lesson3", restoredText + 33);
+                    // commit writes synchronously, so the total is stored before the next page
+                    // starts.
+                    editor.commit();
+                    spare++;
+                    getPreferences(this.MODE_PRIVATE).edit().putInt("m3l3p2", spare).commit();
+                }
+            // The next page reads its heading and address only from these extras.
+            Intent intent = new Intent(this,M3l3p3.class);
+            intent.putExtra("heading", "2-D array & example ");
+            intent.putExtra("url", "file:///android_asset/m3l3p3.html");
+            startActivity(intent);
+            break;
+        }
+    }
+}

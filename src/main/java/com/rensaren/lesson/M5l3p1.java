@@ -1,0 +1,90 @@
+package com.rensaren.lesson;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * First page of module 5, lesson 3. Each of the four pages adds 25 to "m5lesson3" once, so
+ * finishing all four goes 0, 25, 50, 75, 100.
+ */
+public class M5l3p1 extends AppCompatActivity implements View.OnClickListener {
+    Button nextButton;
+    WebView main;
+    String url;
+    String headingtext;
+    TextView heading;
+    ProgressBar progressBar;
+    int count,unusedCount;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_m5l3p1);
+        Button nextButton = (Button) findViewById(R.id.button1);
+        nextButton.setOnClickListener(this);
+        Intent i = getIntent();
+        headingtext = i.getStringExtra("heading");
+        heading = (TextView) findViewById(R.id.textheading);
+        heading.setText(headingtext);
+        main = (WebView) findViewById(R.id.webview);
+        url = i.getStringExtra("url");
+        main.loadUrl(url);
+        progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
+        SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
+        int uiredm1l2progress = sharedPref.getInt("m5lesson3", 0);
+        progressBar.setProgress(uiredm1l2progress);
+    }
+    /**
+     * Layout onClick handler. CLEAR_TOP drops every lesson page above an existing Learn_list5.
+     */
+    public void  back(View view)
+    {
+        Intent i = new Intent(this,Learn_list5.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(i);
+    }
+
+    @Override
+    protected void onResume() {
+        // Re-read on resume so that returning from later pages shows the progress they added.
+        SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
+        int uiredm1l2progress = sharedPref.getInt("m5lesson3", 0);
+        progressBar.setProgress(uiredm1l2progress);
+        super.onResume();
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId())
+        {
+            case R.id.button1:
+                // progress is only added the first time this page is finished
+                int count = getPreferences(MODE_PRIVATE).getInt("m5l3p1", 0);
+                // The flag "m5l3p1" lives in this activity's private preference file. Once it is
+                // 1, repeat visits add nothing.
+                if (count == 0) {
+                    SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
+                    int uiredm1l1progress = sharedPref.getInt("m5lesson3", 0);
+                    SharedPreferences.Editor editor = sharedPref.edit();
+                    editor.putInt("m5lesson3", uiredm1l1progress + 25);
+                    editor.commit();
+                    count++;
+
+                    getPreferences(MODE_PRIVATE).edit().putInt("m5l3p1", count).commit();
+                }
+                // The next page reads these two extras, "heading" and "url", in its onCreate.
+                Intent i = new Intent(this,M5l3p2.class);
+                i.putExtra("heading","Stack Heap Compilers Interpreters");
+                i.putExtra("url","file:///android_asset/m5l3p2.html");
+                startActivity(i);
+                break;
+        }
+    }
+}

@@ -14,6 +14,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.rensaren.lesson.Learn_List;
 
 /**
  * Last page of module 1 lesson 1. It shows the heading and asset page passed in the intent. It

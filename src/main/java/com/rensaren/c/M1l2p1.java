@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_List;
 
 /**
  * First page of module 1 lesson 2. Tapping the button counts this page once and opens the next

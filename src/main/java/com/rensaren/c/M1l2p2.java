@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_List;
 
 /**
  * Second page of module 1 lesson 2. It counts once toward "m1lesson2" and moves on to the third

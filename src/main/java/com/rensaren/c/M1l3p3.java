@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_List;
 
 /**
  * Third page of module 1 lesson 3. It counts once toward "m1lesson3" and opens the fourth page.

@@ -15,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.rensaren.lesson.Learn_List;
 
 /**
  * Final page of the m1 lesson 3 pages. It shows an HTML page in a WebView along with the lesson's

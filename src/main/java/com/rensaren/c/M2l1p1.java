@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_list2;
 
 /**
  * First of four pages of m2 lesson 1. Each page's first Finish adds 25 to the shared "m2lesson1"

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_list2;
 
 /**
  * Third of four pages of m2 lesson 1. Its first Finish adds 25 to "m2lesson1", so three pages

@@ -15,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.rensaren.lesson.Learn_list2;
 
 /**
  * Last page of m2 lesson 1. On Finish it marks the lesson done in Firebase and credits its own 25

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_list2;
 
 /**
  * First of three pages of m2 lesson 2. First-time Finishes add 34, 33 and 33, so the shared

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_list2;
 
 /**
  * Second of three pages of m2 lesson 2. Its first Finish adds 33, taking "m2lesson2" from 34 to 67

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_list2;
 
 /**
  * One page of a four-page lesson. Each page adds 25 to the shared "m2lesson3" progress at most

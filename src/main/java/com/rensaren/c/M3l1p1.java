@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_list3;
 
 /**
  * First page of a four-page lesson. Each page adds 25 to the shared "m3lesson1" progress once, so

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_list3;
 
 /**
  * Third page of the lesson; it adds 25 to "m3lesson1" on its first click only, taking the total

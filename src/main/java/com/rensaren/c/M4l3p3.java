@@ -15,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.rensaren.lesson.Learn_list4;
 
 /**
  * Last page of the lesson. On Finish it records completion in Firebase, adds its local share only

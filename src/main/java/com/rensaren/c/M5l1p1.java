@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_list5;
 
 /**
  * First page of lesson one. Each page of this lesson adds 25 to the shared "m5lesson1" total, so

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_list5;
 
 /**
  * Third page of lesson one. Like the others, it adds 25 to "m5lesson1" once.

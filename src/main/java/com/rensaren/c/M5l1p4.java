@@ -15,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.rensaren.lesson.Learn_list5;
 
 /**
  * Last page of lesson one. On Finish it marks the lesson complete in Firebase, adds its local

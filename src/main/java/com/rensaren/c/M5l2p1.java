@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_list5;
 
 /**
  * First page of lesson two. It adds 25 to the lesson total "m5lesson2", which is kept apart from

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_list5;
 
 /**
  * Second page of lesson two. It adds 25 once to "m5lesson2" and opens the third page.

@@ -10,6 +10,8 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.lesson.Learn_list5;
+import com.rensaren.lesson.M5l2p4;
 
 /**
  * Third page of lesson two. It adds 25 once to "m5lesson2" and opens the next page.

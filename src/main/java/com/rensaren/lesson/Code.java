@@ -45,7 +45,7 @@ public class Code extends AppCompatActivity {
         title.setText(question);
 
         // The "url" extra is rendered as HTML markup itself, not fetched as an address.
-        myWebView.loadData(url,"text/html", null);
+        myWebView.loadDataWithBaseURL(null, url, "text/html", null, null);
         outputView.setText(output);
         AdView adview=(AdView)findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();

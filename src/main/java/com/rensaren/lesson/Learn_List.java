@@ -14,6 +14,9 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.rensaren.c.M1l1p1;
+import com.rensaren.c.M1l2p1;
+import com.rensaren.c.M1l3p1;
 
 /**
  * Module 1 lesson list: three lesson buttons, each with a bar showing that lesson's stored score.

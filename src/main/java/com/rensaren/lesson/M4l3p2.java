@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.rensaren.c.M4l3p3;
 
 /**
  * Second page of lesson 3. Its first click adds another 33, for example 33 to 66.

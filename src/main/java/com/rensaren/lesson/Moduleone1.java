@@ -9,6 +9,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
+import com.rensaren.c.M1l1p1;
 
 /**
  * Intro page of module 1, lesson 1. Its button opens M1l1p1 with a heading and an asset URL.

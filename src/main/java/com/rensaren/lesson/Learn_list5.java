@@ -1,0 +1,94 @@
+package com.rensaren.lesson;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import com.rensaren.c.M5l1p1;
+import com.rensaren.c.M5l2p1;
+
+/**
+ * Module 5 lesson list: three lesson buttons, each with a bar showing that lesson's stored score.
+ */
+public class Learn_list5 extends AppCompatActivity implements View.OnClickListener {
+    Button lesson1,lesson2,lesson3;
+    public ProgressBar p1, p2,p3;
+    int lesson1Score, lesson2Score,lesson3Score;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_learn__list);
+        lesson1 =(Button)findViewById(R.id.lessonone);
+        lesson2 =(Button)findViewById(R.id.lessontwo);
+        lesson3 =(Button)findViewById(R.id.lessonthree);
+        p1=(ProgressBar)findViewById(R.id.pogress1);
+        p2=(ProgressBar)findViewById(R.id.pogress2);
+        p3=(ProgressBar)findViewById(R.id.pogress3);
+
+        lesson1.setOnClickListener(this);
+        lesson2.setOnClickListener(this);
+        lesson3.setOnClickListener(this);
+        FirebaseUser user= FirebaseAuth.getInstance().getCurrentUser();
+        DatabaseReference myRef = FirebaseDatabase.getInstance().getReference("users");
+        myRef.child(user.getUid()).addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                String value1=snapshot.child("m5l1").getValue().toString();
+                String value2=snapshot.child("m5l2").getValue().toString();
+                String value3=snapshot.child("m5l3").getValue().toString();
+                lesson1Score=Integer.parseInt(value1);
+                lesson2Score=Integer.parseInt(value2);
+                lesson3Score=Integer.parseInt(value3);
+                p1.setProgress(lesson1Score);
+                p2.setProgress(lesson2Score);
+                p3.setProgress(lesson3Score);
+            }
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        p1.setProgress(lesson1Score);
+        p2.setProgress(lesson2Score);
+        p3.setProgress(lesson3Score);
+        super.onResume();
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()){
+            case R.id.lessonone:
+                Intent intent = new Intent(this,M5l1p1.class);
+                intent.putExtra("heading","Structure");
+                intent.putExtra("url","file:///android_asset/m5l1p1.html");
+                startActivity(intent);
+                break;
+            case R.id.lessontwo:
+                Intent intent2 = new Intent(this,M5l2p1.class);
+                intent2.putExtra("heading","File Handling");
+                intent2.putExtra("url","file:///android_asset/m5l2p1.html");
+                startActivity(intent2);
+                break;
+            case R.id.lessonthree:
+                Intent intent3 = new Intent(this,M5l3p1.class);
+                intent3.putExtra("heading","Memory Layout");
+                intent3.putExtra("url","file:///android_asset/m5l3p1.html");
+                startActivity(intent3);
+                break;
+        }
+    }
+}

@@ -1,16 +1,9 @@
 // Stand-in for a Firebase Authentication sign-in result, used because the real sign-in
-// service isn't served here.
+// service isn't served here. The app reads the signed-in user from FirebaseAuth instead.
 package com.google.firebase.auth;
 
 public class AuthResult {
 
-    private final FirebaseUser user;
-
-    AuthResult(FirebaseUser user) {
-        this.user = user;
-    }
-
-    public FirebaseUser getUser() {
-        return user;
+    AuthResult() {
     }
 }

@@ -48,7 +48,7 @@ public class FirebaseAuth {
             users.put(uid, user);
         }
         currentUser = user;
-        return Tasks.forResult(new AuthResult(user));
+        return Tasks.forResult(new AuthResult());
     }
 
     public void signOut() {

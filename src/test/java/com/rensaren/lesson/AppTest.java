@@ -33,9 +33,8 @@ public abstract class AppTest {
     public void signIn() {
         FirebaseAuth.getInstance().signOut();
         email = "user" + (++users) + "@example.com";
-        Activity home = signIn("Ada", email, "secret");
+        signIn("Ada", email, "secret");
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        shadowOf(home).getNextStartedActivity();
     }
 
     /** Starts the launcher activity, fills the form, taps sign-in and opens the screen it starts. */

@@ -62,7 +62,6 @@ public class LessonTest extends AppTest {
                 returnsTo(page, LISTS[m - 1]);
                 String lesson = "m" + m + "lesson" + l;
                 assertEquals(lesson, 100, progress().getInt(lesson, 0));
-                idle();
                 assertEquals("100", read("users/" + uid + "/m" + m + "l" + l));
                 assertEquals(100, ((ProgressBar) list.findViewById(BARS[l - 1])).getProgress());
             }

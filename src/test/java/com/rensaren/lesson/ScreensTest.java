@@ -28,6 +28,7 @@ public class ScreensTest extends AppTest {
         Activity code = follow(list);
         assertEquals("29. Sum of given digit's number", text(code, R.id.title));
         assertEquals("n = 1234\nsum = 10", text(code, R.id.webviewoutput));
+        assertTrue(code.findViewById(R.id.webviewoutput).getHeight() > 0);
         String listing = shadowOf((WebView) code.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data;
         assertTrue(listing.contains("s=n%10;") && listing.contains("#002240"));
     }

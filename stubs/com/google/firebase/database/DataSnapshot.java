@@ -2,8 +2,6 @@
 // served here. It holds a copy of the value read when the callback ran.
 package com.google.firebase.database;
 
-import java.util.Map;
-
 public class DataSnapshot {
 
     private final Object value;
@@ -14,11 +12,7 @@ public class DataSnapshot {
 
     /** The path may hold slashes; a missing child gives a snapshot whose value is null. */
     public DataSnapshot child(String path) {
-        Object node = value;
-        for (String segment : FirebaseDatabase.split(path)) {
-            node = node instanceof Map ? ((Map<?, ?>) node).get(segment) : null;
-        }
-        return new DataSnapshot(node);
+        return new DataSnapshot(FirebaseDatabase.descend(value, FirebaseDatabase.split(path)));
     }
 
     /** A String, Boolean, Long, Double, a Map of child values, or null. */

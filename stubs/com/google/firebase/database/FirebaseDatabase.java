@@ -52,11 +52,15 @@ public class FirebaseDatabase {
 
     /** Returns a deep copy of the value at the path, or null when there is none. */
     static synchronized Object read(List<String> path) {
-        Object node = root;
+        return copy(descend(root, path));
+    }
+
+    /** The value below the node at the path, or null when there is none. */
+    static Object descend(Object node, List<String> path) {
         for (String segment : path) {
             node = node instanceof Map ? ((Map<?, ?>) node).get(segment) : null;
         }
-        return copy(node);
+        return node;
     }
 
     /** Stores the value at the path (null removes it) and notifies the related listeners. */

@@ -1,14 +1,13 @@
+package com.rensaren.lesson;
+
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app the way Android does: the manifest's MAIN/LAUNCHER activity, under Robolectric,
@@ -17,12 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        System.out.println("Started " + launch.getComponent().flattenToShortString());
+    public void start() {
+        Activity activity = AppTest.launch();
+        System.out.println("Started " + activity.getComponentName().flattenToShortString());
         print(activity.getWindow().getDecorView());
     }
 

@@ -28,6 +28,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops the calls to a listener added here. */
+    public void removeEventListener(ValueEventListener listener) {
+        FirebaseDatabase.removeListener(path, listener);
+    }
+
     /** Called back once, later on the main thread, with the current value. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         FirebaseDatabase.post(path, listener);

@@ -78,6 +78,15 @@ public class FirebaseDatabase {
         post(path, listener);
     }
 
+    static synchronized void removeListener(List<String> path, ValueEventListener listener) {
+        for (Registration registration : registrations) {
+            if (registration.path.equals(path) && registration.listener == listener) {
+                registrations.remove(registration);
+                return;
+            }
+        }
+    }
+
     /** Calls the listener later on the main thread with the value the path holds by then. */
     static void post(final List<String> path, final ValueEventListener listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -357,8 +357,8 @@ public class CodeList extends AppCompatActivity {
                                 "<span style=\"color:#ffee80\">" +
                                 "<span style=\"color:#e1efff\">    </span>clrscr(" +
                                 "</span>" +
-                                ")<br>" +
-                                "    c=a+b<br>" +
+                                ");<br>" +
+                                "    c=a+b;<br>" +
                                 "<span style=\"color:#e1efff\">    </span>printf(\"c=%d\",c);<br>" +
                                 "<span style=\"color:#ffee80\">" +
                                 "<span style=\"color:#e1efff\">    </span>getch(" +
@@ -373,7 +373,7 @@ public class CodeList extends AppCompatActivity {
 
                         intent3.putExtra("url", link4);
                         intent3.putExtra("code", getResources().getString(R.string.code2));
-                        intent3.putExtra("codeoutput", "c=16");
+                        intent3.putExtra("codeoutput", "c=10");
                         startActivity(intent3);
                         break;
 
@@ -546,7 +546,7 @@ public class CodeList extends AppCompatActivity {
                                 "  c=a-b;<br>" +
                                 "<span style=\"color:#e1efff\">  </span>printf(\"Subtration is %d\\n\",c);<br>\n" +
                                 "<span style=\"color:#e1efff\">  </span>printf(\"Multipliction is %d\",a*b);<br>\n" +
-                                "  d=a/b;<br>" +
+                                "  d=(float)a/b;<br>" +
                                 "<span style=\"color:#e1efff\">  </span>printf(\"\\nDivision is %.4f\",d);<br>\n" +
                                 "  r=a%b;<br>" +
                                 "<span style=\"color:#e1efff\">  </span>printf(\"\\nRemaindr is %d\",r);<br>" +
@@ -1247,7 +1247,7 @@ public class CodeList extends AppCompatActivity {
                                 "</span>" +
                                 ");<br>\n" +
                                 "<span style=\"color:#e1efff\">    </span>printf( \" Enter a number = \" );<br>" +
-                                "<span style=\"color:#e1efff\">    </span>scanf( \"%d\", &amp;x );<br>\n" +
+                                "<span style=\"color:#e1efff\">    </span>scanf( \"%d\", &amp;n );<br>\n" +
                                 "    if( n > 50 )<br>    " +
                                 "{<br>" +
                                 "<span style=\"color:#e1efff\">             </span>printf( \"\\n Number is greater than 50.\" );<br>    " +
@@ -2153,7 +2153,7 @@ public class CodeList extends AppCompatActivity {
                                 "<span style=\"color:#fd0\">main" +
                                 "</span>()<br>" +
                                 "{<br>" +
-                                "    int n,sum=0;<br>" +
+                                "    int n,s,sum=0;<br>" +
                                 "<span style=\"color:#ffee80\">" +
                                 "<span style=\"color:#e1efff\">    </span>clrscr(" +
                                 "</span>" +

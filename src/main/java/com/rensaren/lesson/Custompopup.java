@@ -31,6 +31,8 @@ public class Custompopup extends AppCompatActivity {
     TextView lessonnumber;
     int mod1l1,mod1l2,mod1l3,mod2l1,mod2l2,mod2l3,mod3l1,mod3l2,mod3l3,mod4l1,mod4l2,mod4l3,mod5l1,mod5l2,mod5l3;
     int totallesson;
+    DatabaseReference scoresRef;
+    ValueEventListener scoresListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,9 +51,10 @@ public class Custompopup extends AppCompatActivity {
         username.setText(personName);
         FirebaseUser user= FirebaseAuth.getInstance().getCurrentUser();
         DatabaseReference myRef = FirebaseDatabase.getInstance().getReference("users");
-        // The listener stays attached, so the total is recomputed whenever anything under this
-        // user's node changes.
-        myRef.child(user.getUid()).addValueEventListener(new ValueEventListener() {
+        // The listener stays attached until the screen is destroyed, so the total is recomputed
+        // whenever anything under this user's node changes.
+        scoresRef=myRef.child(user.getUid());
+        scoresListener=scoresRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Each of the fifteen children m1l1..m5l3 must exist and hold an integer. A
@@ -96,6 +99,12 @@ public class Custompopup extends AppCompatActivity {
             }
         });
 
+    }
+    @Override
+    protected void onDestroy() {
+        // Unregisters the score listener, so a closed screen is neither kept alive nor updated.
+        scoresRef.removeEventListener(scoresListener);
+        super.onDestroy();
     }
     /**
      * Finishing after starting Login keeps Back from returning to this profile once signed out.

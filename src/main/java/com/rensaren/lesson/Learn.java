@@ -28,6 +28,8 @@ public class Learn extends AppCompatActivity implements View.OnClickListener {
     private ArcProgress arcProgress,arcProgress2,arcProgress3,arcProgress4,arcProgress5;
     int mod1,mod1l1,mod1l2,mod1l3,mod2,mod2l1,mod2l2,mod2l3,mod3,mod3l1,mod3l2,mod3l3,mod4,mod4l1,mod4l2,mod4l3,mod5,mod5l1,mod5l2,mod5l3;
     int lesson1Score,lesson2Score,lesson3Score;
+    DatabaseReference scoresRef;
+    ValueEventListener scoresListener;
  int defaultValue;
     InterstitialAd interstitialAd=null;
     @Override
@@ -51,7 +53,8 @@ public class Learn extends AppCompatActivity implements View.OnClickListener {
         DatabaseReference myRef = FirebaseDatabase.getInstance().getReference("users");
         // The arcs are assigned below, after this registration. This relies on onDataChange
         // arriving later on the main thread, not inside addValueEventListener.
-        myRef.child(user.getUid()).addValueEventListener(new ValueEventListener() {
+        scoresRef=myRef.child(user.getUid());
+        scoresListener=scoresRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // All fifteen children must exist and hold integers. A missing one makes
@@ -148,6 +151,12 @@ public class Learn extends AppCompatActivity implements View.OnClickListener {
         arcProgress4.setProgress(mod4/3);
         arcProgress5.setProgress(mod5/3);
         super.onResume();
+    }
+    @Override
+    protected void onDestroy() {
+        // Unregisters the score listener, so a closed screen is neither kept alive nor updated.
+        scoresRef.removeEventListener(scoresListener);
+        super.onDestroy();
     }
     @Override
     public void onClick(View view) {

@@ -25,6 +25,8 @@ public class Learn_List extends AppCompatActivity implements View.OnClickListene
  Button lesson1,lesson2,lesson3;
     public ProgressBar p1, p2,p3;
     int lesson1Score, lesson2Score,lesson3Score;
+    DatabaseReference scoresRef;
+    ValueEventListener scoresListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,9 +43,11 @@ public class Learn_List extends AppCompatActivity implements View.OnClickListene
         lesson3.setOnClickListener(this);
         FirebaseUser user= FirebaseAuth.getInstance().getCurrentUser();
         DatabaseReference myRef = FirebaseDatabase.getInstance().getReference("users");
-        // The listener stays registered, so the bars update whenever the user's scores change.
+        // The listener stays registered until the screen is destroyed, so the bars update
+        // whenever the user's scores change.
         // m1l1..m1l3 must exist and hold integers, or the callback throws.
-        myRef.child(user.getUid()).addValueEventListener(new ValueEventListener() {
+        scoresRef=myRef.child(user.getUid());
+        scoresListener=scoresRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String value1=snapshot.child("m1l1").getValue().toString();
@@ -71,6 +75,13 @@ public class Learn_List extends AppCompatActivity implements View.OnClickListene
         p2.setProgress(lesson2Score);
         p3.setProgress(lesson3Score);
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Unregisters the score listener, so a closed screen is neither kept alive nor updated.
+        scoresRef.removeEventListener(scoresListener);
+        super.onDestroy();
     }
 
     @Override

@@ -22,6 +22,8 @@ public class Learn_list4 extends AppCompatActivity implements View.OnClickListen
     Button lesson1,lesson2,lesson3;
     public ProgressBar p1, p2,p3;
     int lesson1Score, lesson2Score,lesson3Score;
+    DatabaseReference scoresRef;
+    ValueEventListener scoresListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,7 +40,8 @@ public class Learn_list4 extends AppCompatActivity implements View.OnClickListen
         lesson3.setOnClickListener(this);
         FirebaseUser user= FirebaseAuth.getInstance().getCurrentUser();
         DatabaseReference myRef = FirebaseDatabase.getInstance().getReference("users");
-        myRef.child(user.getUid()).addValueEventListener(new ValueEventListener() {
+        scoresRef=myRef.child(user.getUid());
+        scoresListener=scoresRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String value1=snapshot.child("m4l1").getValue().toString();
@@ -63,6 +66,13 @@ public class Learn_list4 extends AppCompatActivity implements View.OnClickListen
         p2.setProgress(lesson2Score);
         p3.setProgress(lesson3Score);
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Unregisters the score listener, so a closed screen is neither kept alive nor updated.
+        scoresRef.removeEventListener(scoresListener);
+        super.onDestroy();
     }
 
     @Override

@@ -36,6 +36,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public boolean isFirstStart;
     Context mcontext;
     Dialog myDialog;
+    DatabaseReference datavrf;
+    ValueEventListener dataListener;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,8 +53,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference datavrf = firebaseDatabase.getReference("data");
-        datavrf.child("l1m1p1html").addValueEventListener(new ValueEventListener() {
+        datavrf = firebaseDatabase.getReference("data").child("l1m1p1html");
+        dataListener = datavrf.addValueEventListener(new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -95,11 +98,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             editor.putInt("m5lesson3",0);
             editor.commit();
         }
-        // Shows a thank-you dialog 5000 ms after the second creation. The Handler binds to the
-        // current thread's Looper, and onCreate runs on the main thread, so the dialog is built on
-        // the UI thread.
+        // Shows a thank-you dialog 5000 ms after the second creation, unless the screen is
+        // destroyed first. The Handler binds to the current thread's Looper, and onCreate runs on
+        // the main thread, so the dialog is built on the UI thread.
         if(running == 2){
-            Handler handler = new Handler();
+            handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -137,7 +140,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // The rating prompt appears only on the 10th, 25th and 50th creation. Past 50 the counter
         // keeps rising but no dialog fires.
         if(running == 10 || running == 25 || running == 50){
-            Handler handler = new Handler();
+            handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -231,6 +234,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Toast.makeText(MainActivity.this,"Under Development Stage",Toast.LENGTH_SHORT).show();
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops a dialog still waiting on its delay and the data listener, so neither outlives
+        // the screen.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        datavrf.removeEventListener(dataListener);
+        super.onDestroy();
     }
 
     /**

@@ -2,6 +2,7 @@ package com.rensaren.lesson;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +54,13 @@ public class HomeTest extends AppTest {
         ((AlertDialog) rating).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("market://details?id=com.rensaren.lesson", shadowOf(tenth).getNextStartedActivity().getDataString());
+    }
+
+    /** A home closed within the five seconds, as on rotation, shows no dialog for it. */
+    @Test
+    public void aClosedHomeShowsNoDialog() {
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        assertNull(shownAfterFiveSeconds());
     }
 
     private static Dialog shownAfterFiveSeconds() {

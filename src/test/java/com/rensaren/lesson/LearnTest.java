@@ -8,6 +8,8 @@ import android.app.Activity;
 import com.github.lzyzsd.circleprogress.ArcProgress;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class LearnTest extends AppTest {
     @Test
@@ -20,6 +22,15 @@ public class LearnTest extends AppTest {
         assertEquals(83, ((ArcProgress) learn.findViewById(R.id.arc_progress)).getProgress());
         assertEquals(0, ((ArcProgress) learn.findViewById(R.id.arc_progress2)).getProgress());
         assertEquals(33, ((ArcProgress) learn.findViewById(R.id.arc_progress4)).getProgress());
+    }
+
+    @Test
+    public void aClosedOverviewStopsListening() {
+        ActivityController<Learn> closed = Robolectric.buildActivity(Learn.class).setup();
+        idle();
+        closed.pause().stop().destroy();
+        score("m1l1", "90");
+        assertEquals(0, ((ArcProgress) closed.get().findViewById(R.id.arc_progress)).getProgress());
     }
 
     @Test

@@ -30,7 +30,22 @@ public class ScreensTest extends AppTest {
         assertEquals("n = 1234\nsum = 10", text(code, R.id.webviewoutput));
         assertTrue(code.findViewById(R.id.webviewoutput).getHeight() > 0);
         String listing = shadowOf((WebView) code.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data;
-        assertTrue(listing.contains("s=n%10;") && listing.contains("#002240"));
+        assertTrue(listing.contains("int n,s,sum=0;") && listing.contains("s=n%10;") && listing.contains("#002240"));
+    }
+
+    /** The listing's lines that decide each sample output: rows 4, 7 and 16. */
+    @Test
+    public void listingsGiveTheirSampleOutputs() {
+        int[] rows = {3, 6, 15};
+        String[] lines = {"c=a+b;", "d=(float)a/b;", "&amp;n );"};
+        String[] outputs = {"c=10", "Division is 3.3333", "Number is greater than 50."};
+        Activity list = start(CodeList.class);
+        for (int i = 0; i < rows.length; i++) {
+            shadowOf((ListView) list.findViewById(R.id.list_example)).performItemClick(rows[i]);
+            Activity code = follow(list);
+            assertTrue(text(code, R.id.webviewoutput).contains(outputs[i]));
+            assertTrue(shadowOf((WebView) code.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data.contains(lines[i]));
+        }
     }
 
     @Test

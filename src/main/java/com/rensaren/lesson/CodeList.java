@@ -491,7 +491,7 @@ public class CodeList extends AppCompatActivity {
                         intent5.putExtra("code", getResources().getString(R.string.code2));
                         // Sample run with input 25, whose square root is 5.
                         intent5.putExtra("codeoutput", " 25\n" +
-                                " Square root: 5");
+                                " Square root: 5.000000");
                         startActivity(intent5);
                         break;
 
@@ -691,7 +691,7 @@ public class CodeList extends AppCompatActivity {
                                 "<span style=\"color:#fd0\">PI" +
                                 "</span>" +
                                 " 3.142\n" +
-                                "{<br>" +
+                                "void <span style=\"color:#fd0\">main</span>()<br>{<br>" +
                                 "    float r,a;<br>" +
                                 "<span style=\"color:#ffee80\">" +
                                 "<span style=\"color:#e1efff\">    </span>clrscr(" +
@@ -717,7 +717,7 @@ public class CodeList extends AppCompatActivity {
                         // This sample run uses a radius of 10.
                         intent8.putExtra("codeoutput", "enter the radius:\n" +
                                 "10\n" +
-                                "Area of Circle is 314.00");
+                                "Area of Circle is 314.20");
                         startActivity(intent8);
                         break;
 
@@ -771,7 +771,7 @@ public class CodeList extends AppCompatActivity {
                                 "</span>" +
                                 ");<br>" +
                                 "<span style=\"color:#e1efff\">     </span>printf(\"\\nBefore swapping\\n\");<br>" +
-                                "<span style=\"color:#e1efff\">     </span>printf(\"A==%d\\nB=%d\",a,b);<br>" +
+                                "<span style=\"color:#e1efff\">     </span>printf(\"A=%d\\nB=%d\",a,b);<br>" +
                                 "     temp=a;<br>" +
                                 "     a=b;<br>" +
                                 "     b=temp;<br>" +
@@ -1492,6 +1492,7 @@ public class CodeList extends AppCompatActivity {
                                 "        {<br>" +
                                 "<span style=\"color:#e1efff\">                   </span>printf(\"Invalid day number\");<br>" +
                                 "        }<br>" +
+                                "    }<br>" +
                                 "<span style=\"color:#e1efff\">    </span>printf(\"\\nHave a nice day\");<br>" +
                                 "<span style=\"color:#ffee80\">" +
                                 "<span style=\"color:#e1efff\">    </span>getch(" +
@@ -1509,7 +1510,8 @@ public class CodeList extends AppCompatActivity {
                         intent18.putExtra("code", getResources().getString(R.string.code2));
                         // Input 5 selects the fifth case, Friday.
                         intent18.putExtra("codeoutput", "Enter day number: 5\n" +
-                                "\tFriday");
+                                "\tFriday\n" +
+                                "Have a nice day");
                         startActivity(intent18);
                         break;
 
@@ -2984,7 +2986,7 @@ public class CodeList extends AppCompatActivity {
                                 "</span>()<br>" +
                                 "{<br>" +
                                 "    int len=0;<br>" +
-                                "    char s[10];<br>" +
+                                "    char s[40];<br>" +
                                 "<span style=\"color:#ffee80\">" +
                                 "<span style=\"color:#e1efff\">    </span>clrscr(" +
                                 "</span>" +

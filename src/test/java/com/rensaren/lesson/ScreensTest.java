@@ -33,12 +33,14 @@ public class ScreensTest extends AppTest {
         assertTrue(listing.contains("int n,s,sum=0;") && listing.contains("s=n%10;") && listing.contains("#002240"));
     }
 
-    /** The listing's lines that decide each sample output: rows 4, 7 and 16. */
+    /** The listing's lines that decide each sample output: rows 4, 6, 7, 9, 10, 16, 19 and 40. */
     @Test
     public void listingsGiveTheirSampleOutputs() {
-        int[] rows = {3, 6, 15};
-        String[] lines = {"c=a+b;", "d=(float)a/b;", "&amp;n );"};
-        String[] outputs = {"c=10", "Division is 3.3333", "Number is greater than 50."};
+        int[] rows = {3, 5, 6, 8, 9, 15, 18, 39};
+        String[] lines = {"c=a+b;", "Square root: %f", "d=(float)a/b;", "void <span style=\"color:#fd0\">main</span>()<br>{",
+                "printf(\"A=%d", "&amp;n );", "        }<br>    }<br>", "char s[40];"};
+        String[] outputs = {"c=10", "Square root: 5.000000", "Division is 3.3333", "Area of Circle is 314.20",
+                "A=10", "Number is greater than 50.", "Friday\nHave a nice day", "Length:12"};
         Activity list = start(CodeList.class);
         for (int i = 0; i < rows.length; i++) {
             shadowOf((ListView) list.findViewById(R.id.list_example)).performItemClick(rows[i]);

@@ -24,7 +24,6 @@ public class M2l3p2 extends AppCompatActivity implements View.OnClickListener{
     String headingtext;
     Button nextButton;
     int count;
-    int unusedValue;
     ProgressBar progressBar;
 
     @Override

@@ -29,7 +29,6 @@ public class M2l3p4 extends AppCompatActivity implements View.OnClickListener{
     String headingtext;
     Button nextButton;
     int count;
-    int unusedValue;
     ProgressBar progressBar;
     FirebaseDatabase mdatabase;   // getting reference to database
     DatabaseReference myRef;

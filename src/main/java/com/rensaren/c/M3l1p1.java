@@ -24,7 +24,6 @@ public class M3l1p1 extends AppCompatActivity implements View.OnClickListener{
     String headingtext;
     Button nextButton;
     int count;
-    int unusedValue;
     ProgressBar progressBar;
 
     @Override

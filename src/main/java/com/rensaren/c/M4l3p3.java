@@ -28,7 +28,6 @@ public class M4l3p3 extends AppCompatActivity implements View.OnClickListener {
     TextView heading;
     String headingtext;
     int count;
-    int bonusPoints;
     ProgressBar progressBar;
     FirebaseUser user;
     FirebaseDatabase mdatabase;
@@ -97,9 +96,9 @@ public class M4l3p3 extends AppCompatActivity implements View.OnClickListener {
                     int y=sharedPreferences.getInt("m4lesson3",0);
                     // A first finish adds 34 to the lesson total, so a stored 0 becomes 34.
                     y+=34;
-                    SharedPreferences.Editor editorx = sharedPreferences.edit();
-                    editorx.putInt("m4lesson3" ,y); // value to store
-                    editorx.commit();
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putInt("m4lesson3" ,y); // value to store
+                    editor.commit();
                     x++;
                     getPreferences(MODE_PRIVATE).edit().putInt("m4l3p3", x).commit();
                 }

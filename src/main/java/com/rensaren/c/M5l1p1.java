@@ -23,7 +23,6 @@ public class M5l1p1 extends AppCompatActivity implements View.OnClickListener {
     TextView heading;
     String headingtext;
     int count;
-    int bonusPoints;
     ProgressBar progressBar;
 
     @Override
@@ -71,11 +70,11 @@ public class M5l1p1 extends AppCompatActivity implements View.OnClickListener {
                     int y=sharedPreferences.getInt("m5lesson1",0);
                     // Worked example: a stored 0 becomes 25 on this page's first finish.
                     y+=25;
-                    SharedPreferences.Editor editorx = sharedPreferences.edit();
-                    editorx.putInt("m5lesson1" ,y); // value to store
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putInt("m5lesson1" ,y); // value to store
                     // The total is committed before the page flag, and commit() writes
                     // synchronously, so both are stored before the next page starts.
-                    editorx.commit();
+                    editor.commit();
                     x++;
                     getPreferences(MODE_PRIVATE).edit().putInt("m5l1p1", x).commit();
                 }

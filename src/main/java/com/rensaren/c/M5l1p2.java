@@ -22,7 +22,6 @@ public class M5l1p2 extends AppCompatActivity implements View.OnClickListener {
     TextView heading;
     String headingtext;
     int count;
-    int bonusPoints;
     ProgressBar progressBar;
 
 
@@ -76,9 +75,9 @@ public class M5l1p2 extends AppCompatActivity implements View.OnClickListener {
                     int y=sharedPreferences.getInt("m5lesson1",0);
                     // A first finish takes a stored 25 to 50.
                     y+=25;
-                    SharedPreferences.Editor editorx = sharedPreferences.edit();
-                    editorx.putInt("m5lesson1" ,y); // value to store
-                    editorx.commit();
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putInt("m5lesson1" ,y); // value to store
+                    editor.commit();
                     x++;
                     getPreferences(MODE_PRIVATE).edit().putInt("m5l1p2", x).commit();
                 }

@@ -22,7 +22,6 @@ public class M5l1p3 extends AppCompatActivity implements View.OnClickListener {
     TextView heading;
     String headingtext;
     int count;
-    int bonusPoints;
     ProgressBar progressBar;
 
     @Override
@@ -71,9 +70,9 @@ public class M5l1p3 extends AppCompatActivity implements View.OnClickListener {
                     int y=sharedPreferences.getInt("m5lesson1",0);
                     // A first finish takes a stored 50 to 75.
                     y+=25;
-                    SharedPreferences.Editor editorx = sharedPreferences.edit();
-                    editorx.putInt("m5lesson1" ,y); // value to store
-                    editorx.commit();
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putInt("m5lesson1" ,y); // value to store
+                    editor.commit();
                     x++;
                     getPreferences(MODE_PRIVATE).edit().putInt("m5l1p3", x).commit();
                 }

@@ -28,7 +28,6 @@ public class M5l1p4 extends AppCompatActivity implements View.OnClickListener {
     TextView heading;
     String headingtext;
     int count;
-    int bonusPoints;
     ProgressBar progressBar;
     FirebaseUser user;
     FirebaseDatabase mdatabase;
@@ -97,9 +96,9 @@ public class M5l1p4 extends AppCompatActivity implements View.OnClickListener {
                     int y=sharedPreferences.getInt("m5lesson1",0);
                     // A first finish after pages one to three takes 75 to 100.
                     y+=25;
-                    SharedPreferences.Editor editorx = sharedPreferences.edit();
-                    editorx.putInt("m5lesson1" ,y); // value to store
-                    editorx.commit();
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putInt("m5lesson1" ,y); // value to store
+                    editor.commit();
                     x++;
                     getPreferences(MODE_PRIVATE).edit().putInt("m5l1p4", x).commit();
                 }

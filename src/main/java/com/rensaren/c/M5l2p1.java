@@ -23,7 +23,6 @@ public class M5l2p1 extends AppCompatActivity implements View.OnClickListener {
     TextView heading;
     String headingtext;
     int count;
-    int bonusPoints;
     ProgressBar progressBar;
 
     @Override
@@ -73,11 +72,11 @@ public class M5l2p1 extends AppCompatActivity implements View.OnClickListener {
                     int y=sharedPreferences.getInt("m5lesson2",0);
                     // A first finish turns a stored 0 into 25.
                     y+=25;
-                    SharedPreferences.Editor editorx = sharedPreferences.edit();
-                    editorx.putInt("m5lesson2" ,y); // value to store
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putInt("m5lesson2" ,y); // value to store
                     // The total is committed before the flag, both synchronously, so the next page
                     // already sees the new total when it starts.
-                    editorx.commit();
+                    editor.commit();
                     x++;
                     getPreferences(MODE_PRIVATE).edit().putInt("m5l2p1", x).commit();
                 }

@@ -22,7 +22,6 @@ public class M5l2p2 extends AppCompatActivity implements View.OnClickListener {
     TextView heading;
     String headingtext;
     int count;
-    int bonusPoints;
     ProgressBar progressBar;
 
     @Override
@@ -71,11 +70,11 @@ public class M5l2p2 extends AppCompatActivity implements View.OnClickListener {
                     int y=sharedPreferences.getInt("m5lesson2",0);
                     // A first finish takes a stored 25 to 50.
                     y+=25;
-                    SharedPreferences.Editor editorx = sharedPreferences.edit();
-                    editorx.putInt("m5lesson2" ,y); // value to store
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putInt("m5lesson2" ,y); // value to store
                     // The total is committed first and the flag second, and both commits finish
                     // before the next page is launched.
-                    editorx.commit();
+                    editor.commit();
                     x++;
                     getPreferences(MODE_PRIVATE).edit().putInt("m5l2p2", x).commit();
                 }

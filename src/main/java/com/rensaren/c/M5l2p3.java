@@ -23,7 +23,6 @@ public class M5l2p3 extends AppCompatActivity implements View.OnClickListener {
     TextView heading;
     String headingtext;
     int count;
-    int bonusPoints;
     ProgressBar progressBar;
 
     @Override
@@ -74,9 +73,9 @@ public class M5l2p3 extends AppCompatActivity implements View.OnClickListener {
                     int y=sharedPreferences.getInt("m5lesson2",0);
                     // A first finish takes a stored 50 to 75.
                     y+=25;
-                    SharedPreferences.Editor editorx = sharedPreferences.edit();
-                    editorx.putInt("m5lesson2" ,y); // value to store
-                    editorx.commit();
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putInt("m5lesson2" ,y); // value to store
+                    editor.commit();
                     x++;
                     getPreferences(MODE_PRIVATE).edit().putInt("m5l2p3", x).commit();
                 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
  * 100.
  */
 public class M3l3p2 extends AppCompatActivity implements OnClickListener{
-    int count,spare;
+    int count;
     TextView heading;
     String headingtext,url;
     ProgressBar progressBar;
@@ -36,9 +36,9 @@ public class M3l3p2 extends AppCompatActivity implements OnClickListener{
         url = getIntent().getStringExtra("url");
         main.loadUrl(url);
         progressBar =(ProgressBar)findViewById(R.id.lessonprogress);
-        SharedPreferences prefs0 = getSharedPreferences(
+        SharedPreferences prefs = getSharedPreferences(
                 "com.betchra.c.lesson", Context.MODE_PRIVATE);
-        count = prefs0.getInt("m3lesson3", 0);
+        count = prefs.getInt("m3lesson3", 0);
         progressBar.setProgress(count);
     }
     public void back(View view) {
@@ -63,20 +63,20 @@ public class M3l3p2 extends AppCompatActivity implements OnClickListener{
         switch (v.getId()) {
             case R.id.button1:
                 // lesson progress is only added the first time this page is finished
-                int spare=getPreferences(this.MODE_PRIVATE).getInt("m3l3p2", 0);
+                int finishCount=getPreferences(this.MODE_PRIVATE).getInt("m3l3p2", 0);
                 // The flag lives in this activity's own preferences file, so repeat clicks add
                 // nothing. Renaming the class resets it.
-                if(spare==0) {
+                if(finishCount==0) {
                     SharedPreferences prefs = getSharedPreferences(
                             "com.betchra.c.lesson", Context.MODE_PRIVATE);
-                    int restoredText = prefs.getInt("m3lesson3", 0);
+                    int lessonprogress = prefs.getInt("m3lesson3", 0);
                     SharedPreferences.Editor editor = prefs.edit();
-                    editor.putInt("m3lesson3", restoredText + 33);
+                    editor.putInt("m3lesson3", lessonprogress + 33);
                     // commit writes synchronously, so the total is stored before the next page
                     // starts.
                     editor.commit();
-                    spare++;
-                    getPreferences(this.MODE_PRIVATE).edit().putInt("m3l3p2", spare).commit();
+                    finishCount++;
+                    getPreferences(this.MODE_PRIVATE).edit().putInt("m3l3p2", finishCount).commit();
                 }
             // The next page reads its heading and address only from these extras.
             Intent intent = new Intent(this,M3l3p3.class);

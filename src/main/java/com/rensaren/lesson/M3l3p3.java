@@ -22,7 +22,7 @@ import com.google.firebase.database.FirebaseDatabase;
  * reaches 100, and returns to the list.
  */
 public class M3l3p3 extends AppCompatActivity implements OnClickListener{
-    int count,spare;
+    int count;
     TextView heading;
     String headingtext,url;
     ProgressBar progressBar;
@@ -51,9 +51,9 @@ public class M3l3p3 extends AppCompatActivity implements OnClickListener{
         url = getIntent().getStringExtra("url");
         main.loadUrl(url);
         progressBar =(ProgressBar)findViewById(R.id.lessonprogress);
-        SharedPreferences prefs0 = getSharedPreferences(
+        SharedPreferences prefs = getSharedPreferences(
                 "com.betchra.c.lesson", Context.MODE_PRIVATE);
-        count = prefs0.getInt("m3lesson3", 0);
+        count = prefs.getInt("m3lesson3", 0);
         progressBar.setProgress(count);
         nextButton.setText("Finish");
     }
@@ -86,17 +86,17 @@ public class M3l3p3 extends AppCompatActivity implements OnClickListener{
                     e.printStackTrace();
                 }
                 // lesson progress is only added the first time this page is finished
-                int spare=getPreferences(this.MODE_PRIVATE).getInt("m3l3p3", 0);
+                int finishCount=getPreferences(this.MODE_PRIVATE).getInt("m3l3p3", 0);
                 // The flag is private to this activity class, so the final 34 is added only once.
-                if(spare==0) {
+                if(finishCount==0) {
                     SharedPreferences prefs = getSharedPreferences(
                             "com.betchra.c.lesson", Context.MODE_PRIVATE);
-                    int restoredText = prefs.getInt("m3lesson3", 0);
+                    int lessonprogress = prefs.getInt("m3lesson3", 0);
                     SharedPreferences.Editor editor = prefs.edit();
-                    editor.putInt("m3lesson3", restoredText + 34);
+                    editor.putInt("m3lesson3", lessonprogress + 34);
                     editor.commit();
-                    spare++;
-                    getPreferences(this.MODE_PRIVATE).edit().putInt("m3l3p3", spare).commit();
+                    finishCount++;
+                    getPreferences(this.MODE_PRIVATE).edit().putInt("m3l3p3", finishCount).commit();
                 }
                 Intent intent = new Intent(this,Learn_list3.class);
                 // CLEAR_TOP returns to an existing list activity and drops the three lesson pages

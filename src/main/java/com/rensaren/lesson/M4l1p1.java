@@ -16,7 +16,7 @@ import android.widget.TextView;
  * First page of a lesson whose total is stored under "m4lesson1". This page adds 33 to it, once.
  */
 public class M4l1p1 extends AppCompatActivity implements OnClickListener{
-    int count,spare;
+    int count;
     TextView heading;
     String headingtext,url;
     ProgressBar progressBar;
@@ -35,9 +35,9 @@ public class M4l1p1 extends AppCompatActivity implements OnClickListener{
         url = getIntent().getStringExtra("url");
         main.loadUrl(url);
         progressBar =(ProgressBar)findViewById(R.id.lessonprogress);
-        SharedPreferences prefs0 = getSharedPreferences(
+        SharedPreferences prefs = getSharedPreferences(
                 "com.betchra.c.lesson", Context.MODE_PRIVATE);
-        count = prefs0.getInt("m4lesson1", 0);
+        count = prefs.getInt("m4lesson1", 0);
         progressBar.setProgress(count);
     }
     public void back(View view) {
@@ -62,20 +62,20 @@ public class M4l1p1 extends AppCompatActivity implements OnClickListener{
         switch (v.getId()) {
             case R.id.button1:
             // lesson progress is only added the first time this page is finished
-            int spare=getPreferences(this.MODE_PRIVATE).getInt("m4l1p1", 0);
+            int finishCount=getPreferences(this.MODE_PRIVATE).getInt("m4l1p1", 0);
                 // getPreferences is private to this activity class, so the flag stays 1 after the
                 // first click. Renaming the class resets it.
-                if(spare==0) {
+                if(finishCount==0) {
                     SharedPreferences prefs = getSharedPreferences(
                             "com.betchra.c.lesson", Context.MODE_PRIVATE);
-                    int restoredText = prefs.getInt("m4lesson1", 0);
+                    int lessonprogress = prefs.getInt("m4lesson1", 0);
                     SharedPreferences.Editor editor = prefs.edit();
-                    editor.putInt("m4lesson1", restoredText + 33);
+                    editor.putInt("m4lesson1", lessonprogress + 33);
                     // commit writes synchronously, so the new total is stored before the next page
                     // reads it.
                     editor.commit();
-                    spare++;
-                    getPreferences(this.MODE_PRIVATE).edit().putInt("m4l1p1", spare).commit();
+                    finishCount++;
+                    getPreferences(this.MODE_PRIVATE).edit().putInt("m4l1p1", finishCount).commit();
                 }
             // The next page takes its heading and address only from these extras.
             Intent intent = new Intent(this,M4l1p2.class);

@@ -31,7 +31,7 @@ public class M4l1p3 extends AppCompatActivity implements View.OnClickListener {
     DatabaseReference myRef;
 
     ProgressBar progressBar;
-    int count, bonusPoints;
+    int count;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ public class M4l2p1 extends AppCompatActivity implements View.OnClickListener {
     String headingtext, url;
 
     ProgressBar progressBar;
-    int count, bonusPoints;
+    int count;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

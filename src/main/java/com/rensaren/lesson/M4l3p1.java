@@ -21,7 +21,7 @@ public class M4l3p1 extends AppCompatActivity implements View.OnClickListener {
     String headingtext, url;
 
     ProgressBar progressBar;
-    int count, bonusPoints;
+    int count;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -31,7 +31,7 @@ public class M5l2p4 extends AppCompatActivity implements View.OnClickListener {
     FirebaseUser user;
     FirebaseDatabase mdatabase;
     DatabaseReference myRef;
-    int count,unusedCount;
+    int count;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,8 +53,8 @@ public class M5l2p4 extends AppCompatActivity implements View.OnClickListener {
         // Lesson progress lives in the shared file "com.betchra.c.lesson" under "m5lesson2", which
         // every page of the lesson reads. It reads as 0 when never set.
         SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-        int uiredm1l2progress = sharedPref.getInt("m5lesson2", 0);
-        progressBar.setProgress(uiredm1l2progress);
+        int lessonprogress = sharedPref.getInt("m5lesson2", 0);
+        progressBar.setProgress(lessonprogress);
         nextButton.setText("Finish");
     }
     /**
@@ -73,8 +73,8 @@ public class M5l2p4 extends AppCompatActivity implements View.OnClickListener {
     protected void onResume() {
         // Re-read on every resume so the bar shows progress written while this page was hidden.
         SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-        int uiredm1l2progress = sharedPref.getInt("m5lesson2", 0);
-        progressBar.setProgress(uiredm1l2progress);
+        int lessonprogress = sharedPref.getInt("m5lesson2", 0);
+        progressBar.setProgress(lessonprogress);
         super.onResume();
     }
 
@@ -97,9 +97,9 @@ public class M5l2p4 extends AppCompatActivity implements View.OnClickListener {
                 // getPreferences, apart from the shared progress file.
                 if (count == 0) {
                     SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-                    int uiredm1l1progress = sharedPref.getInt("m5lesson2", 0);
+                    int lessonprogress = sharedPref.getInt("m5lesson2", 0);
                     SharedPreferences.Editor editor = sharedPref.edit();
-                    editor.putInt("m5lesson2", uiredm1l1progress + 25);
+                    editor.putInt("m5lesson2", lessonprogress + 25);
                     editor.commit();
                     count++;
 

@@ -22,7 +22,7 @@ public class M5l3p1 extends AppCompatActivity implements View.OnClickListener {
     String headingtext;
     TextView heading;
     ProgressBar progressBar;
-    int count,unusedCount;
+    int count;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,8 +38,8 @@ public class M5l3p1 extends AppCompatActivity implements View.OnClickListener {
         main.loadUrl(url);
         progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
         SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-        int uiredm1l2progress = sharedPref.getInt("m5lesson3", 0);
-        progressBar.setProgress(uiredm1l2progress);
+        int lessonprogress = sharedPref.getInt("m5lesson3", 0);
+        progressBar.setProgress(lessonprogress);
     }
     /**
      * Layout onClick handler. CLEAR_TOP drops every lesson page above an existing Learn_list5.
@@ -55,8 +55,8 @@ public class M5l3p1 extends AppCompatActivity implements View.OnClickListener {
     protected void onResume() {
         // Re-read on resume so that returning from later pages shows the progress they added.
         SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-        int uiredm1l2progress = sharedPref.getInt("m5lesson3", 0);
-        progressBar.setProgress(uiredm1l2progress);
+        int lessonprogress = sharedPref.getInt("m5lesson3", 0);
+        progressBar.setProgress(lessonprogress);
         super.onResume();
     }
 
@@ -71,9 +71,9 @@ public class M5l3p1 extends AppCompatActivity implements View.OnClickListener {
                 // 1, repeat visits add nothing.
                 if (count == 0) {
                     SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-                    int uiredm1l1progress = sharedPref.getInt("m5lesson3", 0);
+                    int lessonprogress = sharedPref.getInt("m5lesson3", 0);
                     SharedPreferences.Editor editor = sharedPref.edit();
-                    editor.putInt("m5lesson3", uiredm1l1progress + 25);
+                    editor.putInt("m5lesson3", lessonprogress + 25);
                     editor.commit();
                     count++;
 

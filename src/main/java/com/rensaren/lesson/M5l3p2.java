@@ -21,7 +21,7 @@ public class M5l3p2 extends AppCompatActivity implements View.OnClickListener {
     String headingtext;
     TextView heading;
     ProgressBar progressBar;
-    int count,unusedCount;
+    int count;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,8 +37,8 @@ public class M5l3p2 extends AppCompatActivity implements View.OnClickListener {
         main.loadUrl(url);
         progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
         SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-        int uiredm1l2progress = sharedPref.getInt("m5lesson3", 0);
-        progressBar.setProgress(uiredm1l2progress);
+        int lessonprogress = sharedPref.getInt("m5lesson3", 0);
+        progressBar.setProgress(lessonprogress);
     }
     /**
      * Layout onClick handler. CLEAR_TOP finishes the pages above an existing Learn_list5.
@@ -54,8 +54,8 @@ public class M5l3p2 extends AppCompatActivity implements View.OnClickListener {
     protected void onResume() {
         // Reloaded on resume so that progress added by the following pages is visible after Back.
         SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-        int uiredm1l2progress = sharedPref.getInt("m5lesson3", 0);
-        progressBar.setProgress(uiredm1l2progress);
+        int lessonprogress = sharedPref.getInt("m5lesson3", 0);
+        progressBar.setProgress(lessonprogress);
         super.onResume();
     }
 
@@ -70,9 +70,9 @@ public class M5l3p2 extends AppCompatActivity implements View.OnClickListener {
                 // second finish leaves the total unchanged.
                 if (count == 0) {
                     SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-                    int uiredm1l1progress = sharedPref.getInt("m5lesson3", 0);
+                    int lessonprogress = sharedPref.getInt("m5lesson3", 0);
                     SharedPreferences.Editor editor = sharedPref.edit();
-                    editor.putInt("m5lesson3", uiredm1l1progress + 25);
+                    editor.putInt("m5lesson3", lessonprogress + 25);
                     editor.commit();
                     count++;
 

@@ -22,7 +22,7 @@ public class M5l3p3 extends AppCompatActivity implements View.OnClickListener {
     String headingtext;
     TextView heading;
     ProgressBar progressBar;
-    int count,unusedCount;
+    int count;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,8 +38,8 @@ public class M5l3p3 extends AppCompatActivity implements View.OnClickListener {
         main.loadUrl(url);
         progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
         SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-        int uiredm1l2progress = sharedPref.getInt("m5lesson3", 0);
-        progressBar.setProgress(uiredm1l2progress);
+        int lessonprogress = sharedPref.getInt("m5lesson3", 0);
+        progressBar.setProgress(lessonprogress);
     }
     /**
      * Layout onClick handler. CLEAR_TOP pops the lesson pages sitting above an existing
@@ -56,8 +56,8 @@ public class M5l3p3 extends AppCompatActivity implements View.OnClickListener {
     protected void onResume() {
         // Refreshed on resume because the last page raises the same key while this one is hidden.
         SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-        int uiredm1l2progress = sharedPref.getInt("m5lesson3", 0);
-        progressBar.setProgress(uiredm1l2progress);
+        int lessonprogress = sharedPref.getInt("m5lesson3", 0);
+        progressBar.setProgress(lessonprogress);
         super.onResume();
     }
 
@@ -72,9 +72,9 @@ public class M5l3p3 extends AppCompatActivity implements View.OnClickListener {
                 // later finishes skip it.
                 if (count == 0) {
                     SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-                    int uiredm1l1progress = sharedPref.getInt("m5lesson3", 0);
+                    int lessonprogress = sharedPref.getInt("m5lesson3", 0);
                     SharedPreferences.Editor editor = sharedPref.edit();
-                    editor.putInt("m5lesson3", uiredm1l1progress + 25);
+                    editor.putInt("m5lesson3", lessonprogress + 25);
                     editor.commit();
                     count++;
 

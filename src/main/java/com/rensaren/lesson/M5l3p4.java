@@ -31,7 +31,7 @@ public class M5l3p4 extends AppCompatActivity implements View.OnClickListener {
     FirebaseDatabase mdatabase;
     DatabaseReference myRef;
     FirebaseUser user;
-    int count,unusedCount;
+    int count;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,8 +53,8 @@ public class M5l3p4 extends AppCompatActivity implements View.OnClickListener {
         // Shared progress key "m5lesson3", read as 0 before any page of the lesson has added to
         // it.
         SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-        int uiredm1l2progress = sharedPref.getInt("m5lesson3", 0);
-        progressBar.setProgress(uiredm1l2progress);
+        int lessonprogress = sharedPref.getInt("m5lesson3", 0);
+        progressBar.setProgress(lessonprogress);
         nextButton.setText("Finish");
     }
     /**
@@ -72,8 +72,8 @@ public class M5l3p4 extends AppCompatActivity implements View.OnClickListener {
     protected void onResume() {
         // Re-read on resume so the bar matches what is stored.
         SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-        int uiredm1l2progress = sharedPref.getInt("m5lesson3", 0);
-        progressBar.setProgress(uiredm1l2progress);
+        int lessonprogress = sharedPref.getInt("m5lesson3", 0);
+        progressBar.setProgress(lessonprogress);
         super.onResume();
     }
 
@@ -95,9 +95,9 @@ public class M5l3p4 extends AppCompatActivity implements View.OnClickListener {
                 // from the shared progress file.
                 if (count == 0) {
                     SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
-                    int uiredm1l1progress = sharedPref.getInt("m5lesson3", 0);
+                    int lessonprogress = sharedPref.getInt("m5lesson3", 0);
                     SharedPreferences.Editor editor = sharedPref.edit();
-                    editor.putInt("m5lesson3", uiredm1l1progress + 25);
+                    editor.putInt("m5lesson3", lessonprogress + 25);
                     editor.commit();
                     count++;
 

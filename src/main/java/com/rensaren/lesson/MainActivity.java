@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public boolean isFirstStart;
     Context mcontext;
     Dialog myDialog;
-    DatabaseReference datavrf;
+    DatabaseReference dataRef;
     ValueEventListener dataListener;
     Handler handler;
 
@@ -53,8 +53,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        datavrf = firebaseDatabase.getReference("data").child("l1m1p1html");
-        dataListener = datavrf.addValueEventListener(new ValueEventListener() {
+        dataRef = firebaseDatabase.getReference("data").child("l1m1p1html");
+        dataListener = dataRef.addValueEventListener(new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        datavrf.removeEventListener(dataListener);
+        dataRef.removeEventListener(dataListener);
         super.onDestroy();
     }
 

@@ -51,9 +51,9 @@ public class Moduleone1 extends AppCompatActivity implements View.OnClickListene
                 // No once-only flag guards this step. Every tap adds 10 to "m1lesson1", so three
                 // taps take it from 0 to 30.
                 SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson",Context.MODE_PRIVATE);
-                int uiredm1l1progress= sharedPref.getInt("m1lesson1", 0);
+                int lessonprogress= sharedPref.getInt("m1lesson1", 0);
                 SharedPreferences.Editor editor = sharedPref.edit();
-                editor.putInt("m1lesson1", uiredm1l1progress+10);
+                editor.putInt("m1lesson1", lessonprogress+10);
                 editor.commit();
                 Intent i = new Intent(this,M1l1p1.class);
                 i.putExtra("heading","Advantages and Disadvantages");

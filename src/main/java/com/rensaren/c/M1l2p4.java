@@ -42,7 +42,6 @@ public class M1l2p4 extends AppCompatActivity implements View.OnClickListener {
         user = FirebaseAuth.getInstance().getCurrentUser();
         mdatabase = FirebaseDatabase.getInstance();
         myRef = mdatabase.getReference("users");
-        mdatabase = FirebaseDatabase.getInstance();
         headingtext = getIntent().getStringExtra("heading");
         heading = findViewById(R.id.textheading);
         heading.setText(headingtext);

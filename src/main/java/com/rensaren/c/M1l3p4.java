@@ -53,8 +53,6 @@ public class M1l3p4 extends AppCompatActivity implements View.OnClickListener {
         mdatabase = FirebaseDatabase.getInstance();
         myRef = mdatabase.getReference("users");
 
-        mdatabase = FirebaseDatabase.getInstance();
-
 
         Intent i = getIntent();
         headingtext = i.getStringExtra("heading");

@@ -50,8 +50,6 @@ public class M2l1p4 extends AppCompatActivity implements View.OnClickListener {
         mdatabase = FirebaseDatabase.getInstance();
         myRef = mdatabase.getReference("users");
 
-        mdatabase = FirebaseDatabase.getInstance();
-
 
         Intent i = getIntent();
         headingtext = i.getStringExtra("heading");

@@ -51,8 +51,6 @@ public class M2l2p3 extends AppCompatActivity implements View.OnClickListener {
         mdatabase = FirebaseDatabase.getInstance();
         myRef = mdatabase.getReference("users");
 
-        mdatabase = FirebaseDatabase.getInstance();
-
         Intent i = getIntent();
         headingtext = i.getStringExtra("heading");
         heading = (TextView) findViewById(R.id.textheading);

@@ -46,7 +46,6 @@ public class M2l3p4 extends AppCompatActivity implements View.OnClickListener{
         user = FirebaseAuth.getInstance().getCurrentUser(); // getting the signed-in user
         mdatabase = FirebaseDatabase.getInstance();
         myRef = mdatabase.getReference("users");
-        mdatabase = FirebaseDatabase.getInstance();
         headingtext = getIntent().getStringExtra("heading");
         heading = findViewById(R.id.textheading);
         heading.setText(headingtext);

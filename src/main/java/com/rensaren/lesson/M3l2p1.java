@@ -45,7 +45,7 @@ public class M3l2p1 extends AppCompatActivity implements OnClickListener{
         Intent intent = new Intent(this, Learn_list3.class);
         // CLEAR_TOP finishes the lesson pages stacked above an existing list activity instead of
         // adding another copy on top.
-        intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
     @Override
@@ -63,7 +63,7 @@ public class M3l2p1 extends AppCompatActivity implements OnClickListener{
         switch (v.getId()) {
             case R.id.button1:
             // lesson progress is only added the first time this page is finished
-            int finishCount=getPreferences(this.MODE_PRIVATE).getInt("m3l2p1", 0);
+            int finishCount=getPreferences(MODE_PRIVATE).getInt("m3l2p1", 0);
                 // getPreferences is private to this activity class, so the flag stays 1 after the
                 // first click. Renaming the class resets it.
                 if(finishCount==0) {
@@ -76,7 +76,7 @@ public class M3l2p1 extends AppCompatActivity implements OnClickListener{
                     // reads it.
                     editor.commit();
                     finishCount++;
-                    getPreferences(this.MODE_PRIVATE).edit().putInt("m3l2p1", finishCount).commit();
+                    getPreferences(MODE_PRIVATE).edit().putInt("m3l2p1", finishCount).commit();
                 }
             // The next page takes its heading and address only from these extras.
             Intent intent = new Intent(this,M3l2p2.class);

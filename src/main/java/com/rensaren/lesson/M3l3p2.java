@@ -45,7 +45,7 @@ public class M3l3p2 extends AppCompatActivity implements OnClickListener{
         Intent intent = new Intent(this, Learn_list3.class);
         // CLEAR_TOP finishes the lesson pages stacked above an existing list activity instead of
         // adding another copy on top.
-        intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
     @Override
@@ -63,7 +63,7 @@ public class M3l3p2 extends AppCompatActivity implements OnClickListener{
         switch (v.getId()) {
             case R.id.button1:
                 // lesson progress is only added the first time this page is finished
-                int finishCount=getPreferences(this.MODE_PRIVATE).getInt("m3l3p2", 0);
+                int finishCount=getPreferences(MODE_PRIVATE).getInt("m3l3p2", 0);
                 // The flag lives in this activity's own preferences file, so repeat clicks add
                 // nothing. Renaming the class resets it.
                 if(finishCount==0) {
@@ -76,7 +76,7 @@ public class M3l3p2 extends AppCompatActivity implements OnClickListener{
                     // starts.
                     editor.commit();
                     finishCount++;
-                    getPreferences(this.MODE_PRIVATE).edit().putInt("m3l3p2", finishCount).commit();
+                    getPreferences(MODE_PRIVATE).edit().putInt("m3l3p2", finishCount).commit();
                 }
             // The next page reads its heading and address only from these extras.
             Intent intent = new Intent(this,M3l3p3.class);

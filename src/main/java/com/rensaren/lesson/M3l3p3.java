@@ -61,7 +61,7 @@ public class M3l3p3 extends AppCompatActivity implements OnClickListener{
         Intent intent = new Intent(this, Learn_list3.class);
         // CLEAR_TOP finishes the lesson pages stacked above an existing list activity instead of
         // adding another copy on top.
-        intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
     @Override
@@ -86,7 +86,7 @@ public class M3l3p3 extends AppCompatActivity implements OnClickListener{
                     e.printStackTrace();
                 }
                 // lesson progress is only added the first time this page is finished
-                int finishCount=getPreferences(this.MODE_PRIVATE).getInt("m3l3p3", 0);
+                int finishCount=getPreferences(MODE_PRIVATE).getInt("m3l3p3", 0);
                 // The flag is private to this activity class, so the final 34 is added only once.
                 if(finishCount==0) {
                     SharedPreferences prefs = getSharedPreferences(
@@ -96,12 +96,12 @@ public class M3l3p3 extends AppCompatActivity implements OnClickListener{
                     editor.putInt("m3lesson3", lessonprogress + 34);
                     editor.commit();
                     finishCount++;
-                    getPreferences(this.MODE_PRIVATE).edit().putInt("m3l3p3", finishCount).commit();
+                    getPreferences(MODE_PRIVATE).edit().putInt("m3l3p3", finishCount).commit();
                 }
                 Intent intent = new Intent(this,Learn_list3.class);
                 // CLEAR_TOP returns to an existing list activity and drops the three lesson pages
                 // above it.
-                intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
         }

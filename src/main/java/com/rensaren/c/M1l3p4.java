@@ -42,7 +42,7 @@ public class M1l3p4 extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m1l3p4);
 
-        Button finishButton = (Button)findViewById(R.id.button1);
+        Button finishButton = findViewById(R.id.button1);
         finishButton.setOnClickListener(this);
 
 
@@ -56,14 +56,14 @@ public class M1l3p4 extends AppCompatActivity implements View.OnClickListener {
 
         Intent i = getIntent();
         headingtext = i.getStringExtra("heading");
-        heading = (TextView) findViewById(R.id.textheading);
+        heading = findViewById(R.id.textheading);
         heading.setText(headingtext);
 
-        main = (WebView) findViewById(R.id.webview);
+        main = findViewById(R.id.webview);
         url = i.getStringExtra("url");
         main.loadUrl(url);
 
-        progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
+        progressBar = findViewById(R.id.lessonprogress);
         // All pages of this lesson share "m1lesson3" and each adds 25, so four first-time finishes
         // give 25, 50, 75, 100.
         SharedPreferences prefs = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);

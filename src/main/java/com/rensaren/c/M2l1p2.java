@@ -30,20 +30,20 @@ public class M2l1p2 extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m2l1p2);
 
-        Button finishButton = (Button)findViewById(R.id.button1);
+        Button finishButton = findViewById(R.id.button1);
         finishButton.setOnClickListener(this);
 
 
         Intent i = getIntent();
         headingtext = i.getStringExtra("heading");
-        heading = (TextView) findViewById(R.id.textheading);
+        heading = findViewById(R.id.textheading);
         heading.setText(headingtext);
 
-        main = (WebView) findViewById(R.id.webview);
+        main = findViewById(R.id.webview);
         url = i.getStringExtra("url");
         main.loadUrl(url);
 
-        progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
+        progressBar = findViewById(R.id.lessonprogress);
         // This is the same lesson key the sibling pages write, so the bar reflects credit from all
         // of them.
         SharedPreferences prefs = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);

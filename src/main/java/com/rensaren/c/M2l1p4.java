@@ -41,7 +41,7 @@ public class M2l1p4 extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m2l1p3);
 
-        Button finishButton = (Button)findViewById(R.id.button1);
+        Button finishButton = findViewById(R.id.button1);
         finishButton.setOnClickListener(this);
 
         // This is null if no one is signed in. The click handler's catch keeps that from stopping
@@ -53,14 +53,14 @@ public class M2l1p4 extends AppCompatActivity implements View.OnClickListener {
 
         Intent i = getIntent();
         headingtext = i.getStringExtra("heading");
-        heading = (TextView) findViewById(R.id.textheading);
+        heading = findViewById(R.id.textheading);
         heading.setText(headingtext);
 
-        main = (WebView) findViewById(R.id.webview);
+        main = findViewById(R.id.webview);
         url = i.getStringExtra("url");
         main.loadUrl(url);
 
-        progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
+        progressBar = findViewById(R.id.lessonprogress);
         SharedPreferences prefs = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
         // "m2lesson1" is shared by all four lesson pages, so after all four are finished once it
         // reads 100.

@@ -34,20 +34,20 @@ public class M2l2p1 extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m2l2p1);
 
-        Button finishButton = (Button)findViewById(R.id.button1);
+        Button finishButton = findViewById(R.id.button1);
         finishButton.setOnClickListener(this);
 
 
         Intent i = getIntent();
         headingtext = i.getStringExtra("heading");
-        heading = (TextView) findViewById(R.id.textheading);
+        heading = findViewById(R.id.textheading);
         heading.setText(headingtext);
 
-        main = (WebView) findViewById(R.id.webview);
+        main = findViewById(R.id.webview);
         url = i.getStringExtra("url");
         main.loadUrl(url);
 
-        progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
+        progressBar = findViewById(R.id.lessonprogress);
         SharedPreferences prefs = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
         // This key is shared with M2l2p2 and M2l2p3, so the bar shows the whole lesson's credit.
         int lessonprogress = prefs.getInt("m2lesson2", 0);

@@ -42,7 +42,7 @@ public class M2l2p3 extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m2l2p3);
 
-        Button finishButton = (Button)findViewById(R.id.button1);
+        Button finishButton = findViewById(R.id.button1);
         finishButton.setOnClickListener(this);
 
         // This is null when no one is signed in. The try block in onClick catches the resulting
@@ -53,14 +53,14 @@ public class M2l2p3 extends AppCompatActivity implements View.OnClickListener {
 
         Intent i = getIntent();
         headingtext = i.getStringExtra("heading");
-        heading = (TextView) findViewById(R.id.textheading);
+        heading = findViewById(R.id.textheading);
         heading.setText(headingtext);
 
-        main = (WebView) findViewById(R.id.webview);
+        main = findViewById(R.id.webview);
         url = i.getStringExtra("url");
         main.loadUrl(url);
 
-        progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
+        progressBar = findViewById(R.id.lessonprogress);
         SharedPreferences prefs = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);
         // This is the same "m2lesson2" total that M2l2p1 and M2l2p2 write.
         int lessonprogress = prefs.getInt("m2lesson2", 0);

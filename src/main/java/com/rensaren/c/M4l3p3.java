@@ -40,19 +40,19 @@ public class M4l3p3 extends AppCompatActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m4l3p3);
-        Button nextButton = (Button)findViewById(R.id.button1);
+        Button nextButton = findViewById(R.id.button1);
         nextButton.setOnClickListener(this);
         user= FirebaseAuth.getInstance().getCurrentUser();
         mdatabase=FirebaseDatabase.getInstance();
         myRef=mdatabase.getReference("users");
         mdatabase=FirebaseDatabase.getInstance();
         headingtext=getIntent().getStringExtra("heading");
-        heading=(TextView)findViewById(R.id.textheading);
+        heading=findViewById(R.id.textheading);
         heading.setText(headingtext);
-        main=(WebView)findViewById(R.id.webview);
+        main=findViewById(R.id.webview);
         url=getIntent().getStringExtra("url");
         main.loadUrl(url);
-        progressBar=(ProgressBar)findViewById(R.id.lessonprogress);
+        progressBar=findViewById(R.id.lessonprogress);
         SharedPreferences sharedPreferences =getSharedPreferences("com.betchra.c.lesson",Context.MODE_PRIVATE);
         int x=sharedPreferences.getInt("m4lesson3",0);
         progressBar.setProgress(x);

@@ -29,16 +29,16 @@ public class M5l1p1 extends AppCompatActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m5l1p1);
-        Button nextButton = (Button)findViewById(R.id.button1);
+        Button nextButton = findViewById(R.id.button1);
         nextButton.setOnClickListener(this);
 
         headingtext=getIntent().getStringExtra("heading");
-        heading=(TextView)findViewById(R.id.textheading);
+        heading=findViewById(R.id.textheading);
         heading.setText(headingtext);
-        main=(WebView)findViewById(R.id.webview);
+        main=findViewById(R.id.webview);
         url=getIntent().getStringExtra("url");
         main.loadUrl(url);
-        progressBar=(ProgressBar)findViewById(R.id.lessonprogress);
+        progressBar=findViewById(R.id.lessonprogress);
         SharedPreferences sharedPreferences =getSharedPreferences("com.betchra.c.lesson",Context.MODE_PRIVATE);
         int x=sharedPreferences.getInt("m5lesson1",0);
         progressBar.setProgress(x);

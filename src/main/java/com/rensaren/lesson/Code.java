@@ -36,18 +36,18 @@ public class Code extends AppCompatActivity {
         output=getIntent().getStringExtra("codeoutput");
 
 
-        WebView myWebView = (WebView) findViewById(R.id.webview);
-        TextView outputView=(TextView)findViewById(R.id.webviewoutput);
+        WebView myWebView = findViewById(R.id.webview);
+        TextView outputView=findViewById(R.id.webviewoutput);
         // With a scrolling movement method, long program output scrolls inside the TextView's own
         // bounds.
         outputView.setMovementMethod(new ScrollingMovementMethod());
-        TextView title=(TextView)findViewById(R.id.title);
+        TextView title=findViewById(R.id.title);
         title.setText(question);
 
         // The "url" extra is rendered as HTML markup itself, not fetched as an address.
         myWebView.loadDataWithBaseURL(null, url, "text/html", null, null);
         outputView.setText(output);
-        AdView adview=(AdView)findViewById(R.id.banner_AdView);
+        AdView adview=findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
 

@@ -123,7 +123,7 @@ public class CodeList extends AppCompatActivity {
         // Each row shows one entry of codeArray in the listview_example row layout, so a row's
         // list position equals its array index.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(CodeList.this, R.layout.listview_example, codeArray);
-        ListView listView = (ListView) findViewById(R.id.list_example);
+        ListView listView = findViewById(R.id.list_example);
         listView.setAdapter(adapter);
 
         // onItemClick receives the row position, starting at 0 for the first title.

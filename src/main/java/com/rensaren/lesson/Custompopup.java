@@ -41,13 +41,13 @@ public class Custompopup extends AppCompatActivity {
         // layout is filled.
         personName=FirebaseAuth.getInstance().getCurrentUser().getDisplayName();
         personEmail=FirebaseAuth.getInstance().getCurrentUser().getEmail();
-        userimage=(ImageView)findViewById(R.id.userimage);
+        userimage=findViewById(R.id.userimage);
         Uri personPhoto= FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl();
         Picasso.with(this.getApplicationContext()).load(personPhoto).into(userimage);
-        lessonnumber=(TextView)findViewById(R.id.lessonnumber);
-        email=(TextView)findViewById(R.id.email);
+        lessonnumber=findViewById(R.id.lessonnumber);
+        email=findViewById(R.id.email);
         email.setText(personEmail);
-        username=(TextView)findViewById(R.id.username);
+        username=findViewById(R.id.username);
         username.setText(personName);
         FirebaseUser user= FirebaseAuth.getInstance().getCurrentUser();
         DatabaseReference myRef = FirebaseDatabase.getInstance().getReference("users");

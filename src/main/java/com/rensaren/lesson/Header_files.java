@@ -21,7 +21,7 @@ public class Header_files extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_header_files);
 
-        AdView adview=(AdView)findViewById(R.id.banner_AdView);
+        AdView adview=findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
 

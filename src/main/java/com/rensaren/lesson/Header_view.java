@@ -14,9 +14,9 @@ public class Header_view extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_header_view);
         headingtext=getIntent().getStringExtra("heading");
-        heading=(TextView)findViewById(R.id.textheading);
+        heading=findViewById(R.id.textheading);
         heading.setText(headingtext);
-        main=(WebView) findViewById(R.id.webview);
+        main=findViewById(R.id.webview);
         url=getIntent().getStringExtra("url");
         main.loadUrl(url);
 

@@ -24,14 +24,14 @@ public class InterviewQuestions extends AppCompatActivity {
         questions = getResources().getStringArray(R.array.interview_questions);
         answers = getResources().getStringArray(R.array.interview_answers);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.listview_example, questions);
-        ListView listView = (ListView) findViewById(R.id.list_example);
+        ListView listView = findViewById(R.id.list_example);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 View alertView = LayoutInflater.from(InterviewQuestions.this).inflate(R.layout.custom_layout, null);
-                TextView title = (TextView) alertView.findViewById(R.id.title);
-                TextView answer = (TextView) alertView.findViewById(R.id.answer);
+                TextView title = alertView.findViewById(R.id.title);
+                TextView answer = alertView.findViewById(R.id.answer);
                 title.setText(questions[position]);
                 answer.setText(answers[position]);
                 ((ImageButton) alertView.findViewById(R.id.image)).setImageResource(R.drawable.smile);

@@ -107,21 +107,21 @@ public class Learn extends AppCompatActivity implements View.OnClickListener {
             public void onCancelled(DatabaseError error) {
             }
         });
-        learnmodule1=(CardView)findViewById(R.id.learnmodule1);
+        learnmodule1=findViewById(R.id.learnmodule1);
         learnmodule1.setOnClickListener(this);
-        learnmodule2=(CardView)findViewById(R.id.learnmodule2);
+        learnmodule2=findViewById(R.id.learnmodule2);
         learnmodule2.setOnClickListener(this);
-        learnmodule3=(CardView)findViewById(R.id.learnmodule3);
+        learnmodule3=findViewById(R.id.learnmodule3);
         learnmodule3.setOnClickListener(this);
-        learnmodule4=(CardView)findViewById(R.id.learnmodule4);
+        learnmodule4=findViewById(R.id.learnmodule4);
         learnmodule4.setOnClickListener(this);
-        learnmodule5=(CardView)findViewById(R.id.learnmodule5);
+        learnmodule5=findViewById(R.id.learnmodule5);
         learnmodule5.setOnClickListener(this);
-        arcProgress=(ArcProgress)findViewById(R.id.arc_progress);
-        arcProgress2=(ArcProgress)findViewById(R.id.arc_progress2);
-        arcProgress3=(ArcProgress)findViewById(R.id.arc_progress3);
-        arcProgress4=(ArcProgress)findViewById(R.id.arc_progress4);
-        arcProgress5=(ArcProgress)findViewById(R.id.arc_progress5);
+        arcProgress=findViewById(R.id.arc_progress);
+        arcProgress2=findViewById(R.id.arc_progress2);
+        arcProgress3=findViewById(R.id.arc_progress3);
+        arcProgress4=findViewById(R.id.arc_progress4);
+        arcProgress5=findViewById(R.id.arc_progress5);
 
 
     }

@@ -31,12 +31,12 @@ public class Learn_list5 extends AppCompatActivity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_learn__list);
-        lesson1 =(Button)findViewById(R.id.lessonone);
-        lesson2 =(Button)findViewById(R.id.lessontwo);
-        lesson3 =(Button)findViewById(R.id.lessonthree);
-        p1=(ProgressBar)findViewById(R.id.pogress1);
-        p2=(ProgressBar)findViewById(R.id.pogress2);
-        p3=(ProgressBar)findViewById(R.id.pogress3);
+        lesson1 =findViewById(R.id.lessonone);
+        lesson2 =findViewById(R.id.lessontwo);
+        lesson3 =findViewById(R.id.lessonthree);
+        p1=findViewById(R.id.pogress1);
+        p2=findViewById(R.id.pogress2);
+        p3=findViewById(R.id.pogress3);
 
         lesson1.setOnClickListener(this);
         lesson2.setOnClickListener(this);

@@ -41,10 +41,10 @@ public class Login extends AppCompatActivity implements View.OnClickListener {
             return;
         }
         setContentView(R.layout.activity_login);
-        name = (EditText) findViewById(R.id.name);
-        email = (EditText) findViewById(R.id.email);
-        password = (EditText) findViewById(R.id.password);
-        signin = (Button) findViewById(R.id.signin);
+        name = findViewById(R.id.name);
+        email = findViewById(R.id.email);
+        password = findViewById(R.id.password);
+        signin = findViewById(R.id.signin);
         signin.setOnClickListener(this);
     }
 

@@ -27,15 +27,15 @@ public class M3l2p3 extends AppCompatActivity implements OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m3l2p3);
-        nextButton=(Button)findViewById(R.id.button1);
+        nextButton=findViewById(R.id.button1);
         nextButton.setOnClickListener(this);
         headingtext = getIntent().getStringExtra("heading");
-        heading=(TextView)findViewById(R.id.textheading);
+        heading=findViewById(R.id.textheading);
         heading.setText(headingtext);
-        main = (WebView)findViewById(R.id.webview);
+        main = findViewById(R.id.webview);
         url = getIntent().getStringExtra("url");
         main.loadUrl(url);
-        progressBar =(ProgressBar)findViewById(R.id.lessonprogress);
+        progressBar =findViewById(R.id.lessonprogress);
         SharedPreferences prefs = getSharedPreferences(
                 "com.betchra.c.lesson", Context.MODE_PRIVATE);
         count = prefs.getInt("m3lesson2", 0);

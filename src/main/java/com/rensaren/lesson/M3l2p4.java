@@ -35,7 +35,7 @@ public class M3l2p4 extends AppCompatActivity implements OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m3l2p4);
-        nextButton=(Button)findViewById(R.id.button1);
+        nextButton=findViewById(R.id.button1);
         nextButton.setOnClickListener(this);
         FirebaseAuth firebaseAuth=FirebaseAuth.getInstance();
         // Read once, when the page is created. A sign-in made after this page opens is not seen by
@@ -45,12 +45,12 @@ public class M3l2p4 extends AppCompatActivity implements OnClickListener{
         myRef=mdatabase.getReference("users");
         mdatabase=FirebaseDatabase.getInstance();
         headingtext = getIntent().getStringExtra("heading");
-        heading=(TextView)findViewById(R.id.textheading);
+        heading=findViewById(R.id.textheading);
         heading.setText(headingtext);
-        main = (WebView)findViewById(R.id.webview);
+        main = findViewById(R.id.webview);
         url = getIntent().getStringExtra("url");
         main.loadUrl(url);
-        progressBar =(ProgressBar)findViewById(R.id.lessonprogress);
+        progressBar =findViewById(R.id.lessonprogress);
         SharedPreferences prefs = getSharedPreferences(
                 "com.betchra.c.lesson", Context.MODE_PRIVATE);
         count = prefs.getInt("m3lesson2", 0);

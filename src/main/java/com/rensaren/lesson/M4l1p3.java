@@ -38,7 +38,7 @@ public class M4l1p3 extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m4l1p3);
 
-        Button button = (Button) findViewById(R.id.button1);
+        Button button = findViewById(R.id.button1);
         button.setOnClickListener(this);
 
         user= FirebaseAuth.getInstance().getCurrentUser();
@@ -49,15 +49,15 @@ public class M4l1p3 extends AppCompatActivity implements View.OnClickListener {
         mdatabase=FirebaseDatabase.getInstance();
 
         headingtext = getIntent().getStringExtra("heading");
-        heading = (TextView) findViewById(R.id.textheading);
+        heading = findViewById(R.id.textheading);
         heading.setText(headingtext);
 
         //Web View
-        main = (WebView) findViewById(R.id.webview);
+        main = findViewById(R.id.webview);
         url = getIntent().getStringExtra("url");
         main.loadUrl(url);
 
-        progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
+        progressBar = findViewById(R.id.lessonprogress);
         SharedPreferences prefs = this.getSharedPreferences(
                 "com.betchra.c.lesson", Context.MODE_PRIVATE);
         // The same "m4lesson1" total that the earlier pages of this lesson add to.

@@ -38,7 +38,7 @@ public class M4l2p4 extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m4l2p4);
 
-        Button button = (Button) findViewById(R.id.button1);
+        Button button = findViewById(R.id.button1);
         button.setOnClickListener(this);
 
         user= FirebaseAuth.getInstance().getCurrentUser();
@@ -51,15 +51,15 @@ public class M4l2p4 extends AppCompatActivity implements View.OnClickListener {
 
 
         headingtext = getIntent().getStringExtra("heading");
-        heading = (TextView) findViewById(R.id.textheading);
+        heading = findViewById(R.id.textheading);
         heading.setText(headingtext);
 
         //Web View
-        main = (WebView) findViewById(R.id.webview);
+        main = findViewById(R.id.webview);
         url = getIntent().getStringExtra("url");
         main.loadUrl(url);
 
-        progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
+        progressBar = findViewById(R.id.lessonprogress);
         SharedPreferences prefs = this.getSharedPreferences(
                 "com.betchra.c.lesson", Context.MODE_PRIVATE);
         // The same "m4lesson2" total that the other pages of this lesson add to.

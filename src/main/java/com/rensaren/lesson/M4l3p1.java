@@ -28,19 +28,19 @@ public class M4l3p1 extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m4l3p1);
 
-        Button button = (Button) findViewById(R.id.button1);
+        Button button = findViewById(R.id.button1);
         button.setOnClickListener(this);
 
         headingtext = getIntent().getStringExtra("heading");
-        heading = (TextView) findViewById(R.id.textheading);
+        heading = findViewById(R.id.textheading);
         heading.setText(headingtext);
 
         //Web View
-        main = (WebView) findViewById(R.id.webview);
+        main = findViewById(R.id.webview);
         url = getIntent().getStringExtra("url");
         main.loadUrl(url);
 
-        progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
+        progressBar = findViewById(R.id.lessonprogress);
         SharedPreferences prefs = this.getSharedPreferences(
                 "com.betchra.c.lesson", Context.MODE_PRIVATE);
         // A missing key reads as 0. The total is shared with the other pages of this lesson.

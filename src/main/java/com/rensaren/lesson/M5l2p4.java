@@ -36,7 +36,7 @@ public class M5l2p4 extends AppCompatActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m5l2p4);
-        Button nextButton = (Button) findViewById(R.id.button1);
+        Button nextButton = findViewById(R.id.button1);
         nextButton.setOnClickListener(this);
         user = FirebaseAuth.getInstance().getCurrentUser();
         mdatabase = FirebaseDatabase.getInstance();
@@ -44,12 +44,12 @@ public class M5l2p4 extends AppCompatActivity implements View.OnClickListener {
         mdatabase= FirebaseDatabase.getInstance();
         Intent i = getIntent();
         headingtext = i.getStringExtra("heading");
-        heading = (TextView) findViewById(R.id.textheading);
+        heading = findViewById(R.id.textheading);
         heading.setText(headingtext);
-        main = (WebView) findViewById(R.id.webview);
+        main = findViewById(R.id.webview);
         url = i.getStringExtra("url");
         main.loadUrl(url);
-        progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
+        progressBar = findViewById(R.id.lessonprogress);
         // Lesson progress lives in the shared file "com.betchra.c.lesson" under "m5lesson2", which
         // every page of the lesson reads. It reads as 0 when never set.
         SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);

@@ -36,7 +36,7 @@ public class M5l3p4 extends AppCompatActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m5l3p4);
-        Button nextButton = (Button) findViewById(R.id.button1);
+        Button nextButton = findViewById(R.id.button1);
         nextButton.setOnClickListener(this);
         user = FirebaseAuth.getInstance().getCurrentUser();
         mdatabase = FirebaseDatabase.getInstance();
@@ -44,12 +44,12 @@ public class M5l3p4 extends AppCompatActivity implements View.OnClickListener {
         mdatabase= FirebaseDatabase.getInstance();
         Intent i = getIntent();
         headingtext = i.getStringExtra("heading");
-        heading = (TextView) findViewById(R.id.textheading);
+        heading = findViewById(R.id.textheading);
         heading.setText(headingtext);
-        main = (WebView) findViewById(R.id.webview);
+        main = findViewById(R.id.webview);
         url = i.getStringExtra("url");
         main.loadUrl(url);
-        progressBar = (ProgressBar) findViewById(R.id.lessonprogress);
+        progressBar = findViewById(R.id.lessonprogress);
         // Shared progress key "m5lesson3", read as 0 before any page of the lesson has added to
         // it.
         SharedPreferences sharedPref = getSharedPreferences("com.betchra.c.lesson", Context.MODE_PRIVATE);

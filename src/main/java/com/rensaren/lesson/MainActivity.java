@@ -46,10 +46,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbarid);
+        Toolbar myToolbar = findViewById(R.id.toolbarid);
         setSupportActionBar(myToolbar);
         getSupportActionBar();
-        TextView setuptoolbar = (TextView)findViewById(R.id.learn);
+        TextView setuptoolbar = findViewById(R.id.learn);
 
         
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
@@ -112,9 +112,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     View alertView = LayoutInflater.from(
                             MainActivity.this
                     ).inflate(R.layout.custom_layout,null);
-                    TextView title = (TextView) alertView.findViewById(R.id.title);
-                    TextView answer= (TextView) alertView.findViewById(R.id.answer);
-                    ImageButton i= (ImageButton)alertView.findViewById(R.id.image);
+                    TextView title = alertView.findViewById(R.id.title);
+                    TextView answer= alertView.findViewById(R.id.answer);
+                    ImageButton i= alertView.findViewById(R.id.image);
                     i.setImageResource(R.drawable.smile);
                     answer.setText("We are extremly happy to see you Installing Our app.\nWe will be a part in your Learning .");
                     title.setText("Thank you !");
@@ -150,9 +150,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     View alertView = LayoutInflater.from(
                             MainActivity.this
                     ).inflate(R.layout.custom_layout,null);
-                    TextView title = (TextView) alertView.findViewById(R.id.title);
-                    TextView answer= (TextView) alertView.findViewById(R.id.answer);
-                    ImageButton i= (ImageButton)alertView.findViewById(R.id.image);
+                    TextView title = alertView.findViewById(R.id.title);
+                    TextView answer= alertView.findViewById(R.id.answer);
+                    ImageButton i= alertView.findViewById(R.id.image);
                     i.setImageResource(R.drawable.love);
                     answer.setText("We understand Its very early to ask you to Rate !\nBut it helps other Users to choose Us\nIf you Like us");
                     title.setText("Rate Us !");
@@ -192,11 +192,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // All five cards share this activity as their listener, and onClick tells them apart by
         // view id.
-        learncardid=(CardView)findViewById(R.id.learncardId);
-        codecardid=(CardView)findViewById(R.id.codecardid);
-        interviewcardid=(CardView)findViewById(R.id.interviewcardid);
-        quizcardid=(CardView)findViewById(R.id.quizcardid);
-        extrascardid =(CardView)findViewById(R.id.extrascardid);
+        learncardid=findViewById(R.id.learncardId);
+        codecardid=findViewById(R.id.codecardid);
+        interviewcardid=findViewById(R.id.interviewcardid);
+        quizcardid=findViewById(R.id.quizcardid);
+        extrascardid =findViewById(R.id.extrascardid);
         learncardid.setOnClickListener(this);
         codecardid.setOnClickListener(this);
         interviewcardid.setOnClickListener(this);

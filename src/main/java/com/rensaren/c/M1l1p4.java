@@ -23,7 +23,6 @@ import com.rensaren.lesson.Learn_List;
  */
 public class M1l1p4 extends AppCompatActivity implements View.OnClickListener {
     Button nextButton;
-    int lessonIndex;
     int count;
     TextView heading;
     WebView main;

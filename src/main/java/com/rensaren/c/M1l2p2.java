@@ -17,7 +17,6 @@ import com.rensaren.lesson.Learn_List;
  */
 public class M1l2p2 extends AppCompatActivity implements View.OnClickListener {
     Button nextButton;
-    int lessonIndex;
     int count;
     TextView heading;
     WebView main;

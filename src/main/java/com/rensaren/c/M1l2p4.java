@@ -22,7 +22,6 @@ import com.rensaren.lesson.Learn_List;
  */
 public class M1l2p4 extends AppCompatActivity implements View.OnClickListener {
     Button nextButton;
-    int lessonIndex;
     int count;
     TextView heading;
     WebView main;

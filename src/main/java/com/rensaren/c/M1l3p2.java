@@ -16,7 +16,6 @@ import com.rensaren.lesson.Learn_List;
  */
 public class M1l3p2 extends AppCompatActivity implements View.OnClickListener {
     Button nextButton;
-    int lessonIndex;
     int count;
     TextView heading;
     WebView main;

@@ -30,7 +30,6 @@ public class M1l3p4 extends AppCompatActivity implements View.OnClickListener {
     WebView main;
     ProgressBar progressBar;
     int count;
-    int attempts;
     Button finishButton;
 
     FirebaseUser user;

@@ -24,7 +24,6 @@ public class M2l1p1 extends AppCompatActivity implements View.OnClickListener {
     WebView main;
     ProgressBar progressBar;
     int count;
-    int attempts;
     Button finishButton;
 
     @Override

@@ -23,7 +23,6 @@ public class M2l1p2 extends AppCompatActivity implements View.OnClickListener {
     WebView main;
     ProgressBar progressBar;
     int count;
-    int attempts;
     Button finishButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -29,7 +29,6 @@ public class M2l1p4 extends AppCompatActivity implements View.OnClickListener {
     WebView main;
     ProgressBar progressBar;
     int count;
-    int attempts;
     Button finishButton;
 
     FirebaseUser user;

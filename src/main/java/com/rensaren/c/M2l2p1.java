@@ -26,7 +26,6 @@ public class M2l2p1 extends AppCompatActivity implements View.OnClickListener {
     WebView main;
     ProgressBar progressBar;
     int count;
-    int attempts;
     Button finishButton;
 
     @Override

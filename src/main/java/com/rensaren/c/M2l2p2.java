@@ -25,7 +25,6 @@ public class M2l2p2 extends AppCompatActivity implements View.OnClickListener {
     WebView main;
     ProgressBar progressBar;
     int count;
-    int attempts;
     Button finishButton;
 
     @Override

@@ -30,7 +30,6 @@ public class M2l2p3 extends AppCompatActivity implements View.OnClickListener {
     WebView main;
     ProgressBar progressBar;
     int count;
-    int attempts;
     Button finishButton;
 
     FirebaseUser user;
